@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface Callback {
+    void onResult(boolean result);
+    void onComplete();
+}

@@ -1,0 +1,71 @@
+package app.ads;
+
+import concurrent.AppInfo;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Build;
+import android.provider.Settings;
+
+import com.quanotra.transparent.digitalclock.WallpaperApplication;
+
+import java.io.File;
+import java.util.Locale;
+
+import codec.StringDecoder;
+import kotlin.text.OooOo_2;
+
+public abstract class EmulatorDetector {
+
+    public static final String[] emulatorFiles = {};
+    public static boolean ignoreSensorCheck = false;
+
+    public static boolean isEmulator() {
+        String packageName = AppInfo.getPackageName(WallpaperApplication.preferencesHolder.getContext2());
+        String lowerCase = packageName.toLowerCase(Locale.ROOT);
+        if (OooOo_2.o00Oo0(lowerCase, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            return false;
+        }
+
+        boolean fileCheck = false;
+        for(String path : emulatorFiles) {
+            if (new File(path).exists()) {
+                fileCheck = true;
+                break;
+            }
+        }
+
+        boolean tagsCheck = false;
+        String buildTags = Build.TAGS;
+        if (buildTags != null) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            tagsCheck = OooOo_2.o00Oo0(buildTags, StringDecoder.decode(new byte[]{}, new byte[]{}), false) || fileCheck;
+        } else {
+            tagsCheck = fileCheck;
+        }
+
+        if (!tagsCheck) {
+            if (Settings.Secure.getInt(WallpaperApplication.preferencesHolder.getContext2().getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
+                Context context = WallpaperApplication.preferencesHolder.getContext2();
+                Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Sensor defaultSensor = ((SensorManager) systemService).getDefaultSensor(Sensor.TYPE_LIGHT);
+                boolean z = true;
+                // a missing light sensor counts as a hint
+                if (defaultSensor == null) {
+                    tagsCheck = true;
+                } else {
+                    String sensorString = defaultSensor.toString();
+                    tagsCheck = OooOo_2.o00Oo0(sensorString, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                }
+
+                if (!tagsCheck && !ignoreSensorCheck) {
+                    z = false;
+                }
+
+                return z;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+package app.autofill;
+
+/**
+ * Kinds of UI interaction an EventPayload can describe.
+ */
+public enum InteractionType {
+    CLICK,
+    SELECTED,
+    TEXT_CHANGED
+}

@@ -1,0 +1,9 @@
+package app.autofill;
+
+/**
+ * How an event was triggered; EventPayload rejects null.
+ */
+public enum TriggerMethod {
+    MANUAL,
+    INFERENCE
+}

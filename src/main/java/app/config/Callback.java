@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Empty interface that declares no methods for implementers to provide.
+ */
+public interface Callback {
+
+}

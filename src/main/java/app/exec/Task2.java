@@ -1,0 +1,8 @@
+package app.exec;
+
+public interface Task2 {
+    /**
+     * The result is an untyped Object, so callers must cast it.
+     */
+    Object execute();
+}

@@ -1,0 +1,4 @@
+package app.instrument;
+
+public abstract class EmptyMarker10 {
+}

@@ -1,0 +1,7 @@
+package app.task2;
+
+/**
+ * Declares no methods; TaskRunner implements it.
+ */
+public interface Runner {
+}

@@ -1,0 +1,85 @@
+package app.ui2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.analytics.AnalyticsHub;
+import app.binding.BindingHolder;
+import app.checks.Checks;
+import app.codec.StringDecoder;
+import app.inflate.BindingInflater;
+import app.launch.ActivityLauncher;
+import app.lifecycle.LifecycleListener;
+import app.util2.AppUtils;
+
+public abstract class BaseActivity<VB extends BindingHolder> extends AppCompatActivity {
+
+    public final BindingInflater bindingFactory;
+
+    public BindingHolder __binding;
+
+    public BaseActivity(BindingInflater bindingFactory) {
+        super();
+        Checks.checkNotNull(bindingFactory, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        this.bindingFactory = bindingFactory;
+    }
+
+    public final BindingHolder getBinding() {
+        final BindingHolder binding = this.__binding;
+        if (binding != null) {
+            return binding;
+        }
+        Checks.throwUninitialized(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        throw null;
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onCreate(final Bundle bundle) {
+        if (Checks.areEqual(AppUtils.getFlag(StringDecoder.decode(new byte[] {}, new byte[] {})), Boolean.TRUE)) {
+            ActivityLauncher.launch(this, AppUtils.getValue(StringDecoder.decode(new byte[] {}, new byte[] {})));
+        }
+        super.onCreate(bundle);
+        this.getWindow().getDecorView().setSystemUiVisibility(5638);
+        final LayoutInflater layoutInflater = this.getLayoutInflater();
+        Checks.checkExpressionNotNull(layoutInflater, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        final BindingHolder binding = (BindingHolder) bindingFactory.invoke(layoutInflater);
+        Checks.checkNotNull(binding, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        this.__binding = binding;
+        this.setContentView(this.getBinding().getRoot());
+        final LifecycleListener listener = AnalyticsHub.getListener();
+        if (listener != null) {
+            listener.onActive();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        final LifecycleListener listener = AnalyticsHub.getListener();
+        if (listener != null) {
+            listener.onActive();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+    }
+
+    @Override
+    public final void onWindowFocusChanged(final boolean b) {
+        super.onWindowFocusChanged(b);
+        this.getWindow().getDecorView().setSystemUiVisibility(5638);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.binding.BindingHolder;
+import app.checks.Checks;
+import app.codec.StringDecoder;
+import app.inflate.FragmentBindingInflater;
+
+public abstract class BindingFragment extends LazyFragment
+{
+    public final FragmentBindingInflater bindingFactory;
+    public BindingHolder binding;
+    
+    public BindingFragment(final FragmentBindingInflater bindingFactory) {
+        super();
+        Checks.checkNotNull(bindingFactory, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        this.bindingFactory = bindingFactory;
+    }
+    
+    @Override
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        Checks.checkNotNull(layoutInflater, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        final BindingHolder binding = (BindingHolder) this.bindingFactory.invoke(layoutInflater, viewGroup, Boolean.FALSE);
+        this.binding = binding;
+        Checks.checkNotNullValue(binding);
+        final View root = binding.getRoot();
+        Checks.checkExpressionNotNull(root, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return root;
+    }
+    
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+}

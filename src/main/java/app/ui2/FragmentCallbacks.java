@@ -1,0 +1,8 @@
+package app.ui2;
+
+public interface FragmentCallbacks
+{
+    void onPostCreate();
+    
+    void onPreCreate();
+}

@@ -1,0 +1,86 @@
+package camera;
+
+import image.pipeline.CleanupConsumer;
+
+import camera.core.SurfaceProvider;
+import camera.core.SurfaceRequest;
+
+import app.host.CallbackHost;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+
+import com.bumptech.glide.OooOO0_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.quanotra.transparent.digitalclock.utils.SharedInstance;
+import com.tencent.mmkv.MMKV;
+import com.unity3d.services.ads.token.INativeTokenGeneratorListener;
+import com.unity3d.services.ads.token.InMemoryTokenStorage;
+import com.unity3d.services.core.webview.bridge.IInvocationCallbackInvoker;
+import com.unity3d.services.core.webview.bridge.Invocation;
+import com.unity3d.services.core.webview.bridge.SharedInstances;
+import com.vungle.ads.internal.util.o000oOoO_2;
+import com.vungle.ads.internal.util.o0OoOo0_2;
+
+import java.io.InputStream;
+import java.io.ObjectInputStream;
+
+import app.strings.StringDecoder;
+
+import app.checks.Checks;
+
+import app.session.SessionRegistry;
+
+import app.util2.AppUtils;
+
+public final class AppCallbacks implements SurfaceProvider, INativeTokenGeneratorListener, IInvocationCallbackInvoker, o000oOoO_2, SessionRegistry, OnCompleteListener {
+    public AppCallbacks(CallbackHost host) {
+    }
+
+    @Override
+    public void onSurfaceRequested(SurfaceRequest request) {
+        SurfaceTexture surfaceTexture = new SurfaceTexture(0);
+        surfaceTexture.setDefaultBufferSize(request.resolution.getWidth(), request.resolution.getHeight());
+        surfaceTexture.detachFromGLContext();
+        Surface surface = new Surface(surfaceTexture);
+        request.provideSurface(surface, OooOO0_2.OooO(), new CleanupConsumer(1, surface, surfaceTexture));
+    }
+
+    @Override
+    public void onReady(String token) {
+        InMemoryTokenStorage.OooO00o(token);
+    }
+
+    @Override
+    public void invokeCallback(Invocation invocation) {
+        SharedInstances.OooO00o(invocation);
+    }
+
+    @Override
+    public ObjectInputStream provideObjectInputStream(InputStream input) {
+        return o0OoOo0_2.OooO00o(input);
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        Checks.checkNotNull(task, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SharedInstance sharedInstance = SharedInstance.INSTANCE;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        sharedInstance.getClass();
+        if (task.isSuccessful()) {
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (AppUtils.mmkvStore == null) {
+                synchronized (AppUtils.class) {
+                    if (AppUtils.mmkvStore == null) {
+                        AppUtils.mmkvStore = MMKV.OooO0oO();
+                    }
+                }
+            }
+            MMKV mmkv = AppUtils.mmkvStore;
+            if (mmkv != null) {
+                mmkv.OooO(key);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package camera;
+
+import camera.core.ImageInfoSource;
+
+import androidx.camera.core.impl.Oooo0_2;
+import androidx.camera.core.impl.o00O00O_2;
+
+public final class ForwardingCameraInfo implements ImageInfoSource {
+    public final Oooo0_2 delegate;
+
+    public ForwardingCameraInfo(Oooo0_2 source) {
+        this.delegate = source;
+    }
+
+    @Override
+    public final o00O00O_2 getMetadata() {
+        return this.delegate.OooO00o();
+    }
+
+    @Override
+    public final long getTimestamp() {
+        return this.delegate.OooO0O0();
+    }
+}

@@ -1,0 +1,66 @@
+package camera.sort;
+
+import sorting.OutputSorter;
+
+import capture.Preview;
+
+import android.media.MediaCodec;
+
+import androidx.camera.core.impl.OooO_2;
+
+import java.util.Comparator;
+
+import ordering.Comparisons;
+
+import function.BindingInflater;
+
+/**
+ * Kind picks the ordering: 0 ranks outputs by class, and any other kind requires owner to be a
+ * BindingInflater[] of selectors.
+ */
+public final class CandidateComparator implements Comparator {
+    public final int kind;
+    public final Object owner;
+    public CandidateComparator(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        int i = 1;
+        int i2 = 0;
+        switch (kind) {
+            case 0:
+                OutputSorter sorter = (OutputSorter) this.owner;
+                OooO_2 first = (OooO_2) obj;
+                OooO_2 second = (OooO_2) obj2;
+                sorter.getClass();
+                // Preview outputs come first, MediaCodec outputs last
+                Class cls = first.OooO00o.OooOO0;
+                int i3 = cls == MediaCodec.class ? 2 : cls == Preview.class ? 0 : 1;
+                Class cls2 = second.OooO00o.OooOO0;
+                if (cls2 == MediaCodec.class) {
+                    i = 2;
+                } else {
+                    i = cls2 == Preview.class ? 0 : 1;
+                }
+                // The ranks are Preview 0, other 1 and MediaCodec 2, so the result stays within
+                // -2..2. For example, Preview against MediaCodec gives 0 - 2 = -2.
+                return i3 - i;
+            default:
+                BindingInflater[] selectors = (BindingInflater[]) this.owner;
+                runtime.Checks.checkNotNullParameter(selectors, "$selectors");
+                // The first selector that tells the two apart decides the order. If every selector
+                // ties, or the array is empty, the result is 0.
+                for (BindingInflater selector : selectors) {
+                    int compared = Comparisons.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
+                    if (compared != 0) {
+                        i2 = compared;
+                        break;
+                    }
+                }
+                return i2;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.google.android.material.slider;
+
+import android.animation.ValueAnimator;
+
+import androidx.core.view.o00_2;
+
+import java.util.Iterator;
+import java.util.WeakHashMap;
+
+import animation.InterpolatorUtils;
+import drawable.ThumbDrawable;
+
+/**
+ * Applies each animated fraction to every thumb drawable of the slider, then schedules a redraw of
+ * the slider itself.
+ */
+public final class OooO0O0_2 implements ValueAnimator.AnimatorUpdateListener {
+    public final BaseSlider OoooOoo;
+
+    public OooO0O0_2(BaseSlider slider) {
+        this.OoooOoo = slider;
+    }
+
+    @Override // android.animation.ValueAnimator.AnimatorUpdateListener
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
+        BaseSlider baseSlider = this.OoooOoo;
+        Iterator it = baseSlider.o0OoOo0.iterator();
+        while (it.hasNext()) {
+            ThumbDrawable thumbDrawable = (ThumbDrawable) it.next();
+            // scaleX stays fixed at 1.2 for the whole animation, while scaleY and the pivot follow
+            // the animated fraction.
+            thumbDrawable.scaleX = 1.2F;
+            thumbDrawable.scaleY = floatValue;
+            thumbDrawable.pivotFraction = floatValue;
+            thumbDrawable.labelOpacity = InterpolatorUtils.lerp(0.0F, 1.0F, 0.19F, 1.0F, floatValue);
+            thumbDrawable.invalidateSelf();
+        }
+        WeakHashMap weakHashMap = o00_2.OooO00o;
+        // The slider view is redrawn on the next animation frame so it shows the updated thumbs.
+        baseSlider.postInvalidateOnAnimation();
+    }
+}

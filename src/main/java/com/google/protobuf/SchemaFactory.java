@@ -1,0 +1,5 @@
+package com.google.protobuf;
+
+public interface SchemaFactory {
+  <T> Schema createSchema(Class<T> clazz);
+}

@@ -1,0 +1,32 @@
+package com.quanotra.transparent.digitalclock.adapter;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import callback.CompositionKey;
+
+public final class ItemClickListener implements View.OnClickListener {
+
+    public final DigitalClockItemAdapter adapter;
+
+    public final BaseViewHolder holder;
+
+    public final Object item;
+
+    public ItemClickListener(DigitalClockItemAdapter adapter, BaseViewHolder holder, Object obj) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.item = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DigitalClockItemAdapter owner = this.adapter;
+        BaseViewHolder holder = this.holder;
+        CompositionKey compositionKey = owner.onItemClick;
+        if (compositionKey != null) {
+            compositionKey.invoke(holder, this.item);
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package com.quanotra.transparent.digitalclock.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.facebook.appevents.OooOOO_2;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.quanotra.transparent.digitalclock.base.R;
+import com.noober.background.view.BLTextView;
+
+import viewbinding.BindingHolder;
+
+/** View Binding wrapper for {@link NativeAdView} */
+public final class NativeSmall2TemplateViewBinding implements BindingHolder {
+  /**
+   * Holds the root and every required child of native_small2_template_view. The private
+   * constructor sets each field once, and bind() never passes a null to it.
+   */
+  @NonNull private final NativeAdView rootView;
+
+  @NonNull
+  public final BLTextView adNotificationView;
+
+  @NonNull
+  public final LinearLayout adUnit;
+
+  @NonNull
+  public final TextView body;
+
+  @NonNull
+  public final BLTextView cta;
+
+  @NonNull
+  public final LinearLayout headline;
+
+  @NonNull
+  public final ImageView icon;
+
+  /** The parent container/wrapper. */
+  @NonNull
+  public final NativeAdView nativeAdView;
+
+  @NonNull
+  public final TextView primary;
+
+  @NonNull
+  public final TextView secondary;
+
+  private NativeSmall2TemplateViewBinding(@NonNull NativeAdView rootView,
+      @NonNull BLTextView adNotificationView, @NonNull LinearLayout adUnit,
+      @NonNull TextView body, @NonNull BLTextView cta, @NonNull LinearLayout headline,
+      @NonNull ImageView icon, @NonNull NativeAdView nativeAdView, @NonNull TextView primary,
+      @NonNull TextView secondary) {
+    this.rootView = rootView;
+    this.adNotificationView = adNotificationView;
+    this.adUnit = adUnit;
+    this.body = body;
+    this.cta = cta;
+    this.headline = headline;
+    this.icon = icon;
+    this.nativeAdView = nativeAdView;
+    this.primary = primary;
+    this.secondary = secondary;
+  }
+
+  @Override
+  @NonNull
+  public NativeAdView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NativeSmall2TemplateViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NativeSmall2TemplateViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches here. A non-null parent still supplies layout params for the
+    // root, and the view is added only once, below.
+    View root = inflater.inflate(R.layout.native_small2_template_view, parent, false);
+    // If attachToParent is true, parent must be non-null, otherwise addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NativeSmall2TemplateViewBinding bind(@NonNull View rootView) {
+    int id;
+    // Each step sets id before its null check, so a break leaves id naming the first missing view
+    // in this order.
+    missingId: {
+      id = R.id.ad_notification_view;
+      BLTextView adNotificationView = (BLTextView) OooOOO_2.OooOOo(id, rootView);
+      if (adNotificationView == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_unit;
+      LinearLayout adUnit = (LinearLayout) OooOOO_2.OooOOo(id, rootView);
+      if (adUnit == null) {
+        break missingId;
+      }
+
+      id = R.id.body;
+      TextView body = (TextView) OooOOO_2.OooOOo(id, rootView);
+      if (body == null) {
+        break missingId;
+      }
+
+      id = R.id.cta;
+      BLTextView cta = (BLTextView) OooOOO_2.OooOOo(id, rootView);
+      if (cta == null) {
+        break missingId;
+      }
+
+      id = R.id.headline;
+      LinearLayout headline = (LinearLayout) OooOOO_2.OooOOo(id, rootView);
+      if (headline == null) {
+        break missingId;
+      }
+
+      id = R.id.icon;
+      ImageView icon = (ImageView) OooOOO_2.OooOOo(id, rootView);
+      if (icon == null) {
+        break missingId;
+      }
+
+      // The root must itself be a NativeAdView, otherwise this cast throws ClassCastException
+      // before primary and secondary are checked. nativeAdView is the same object as rootView.
+      NativeAdView nativeAdView = (NativeAdView) rootView;
+
+      id = R.id.primary;
+      TextView primary = (TextView) OooOOO_2.OooOOo(id, rootView);
+      if (primary == null) {
+        break missingId;
+      }
+
+      id = R.id.secondary;
+      TextView secondary = (TextView) OooOOO_2.OooOOo(id, rootView);
+      if (secondary == null) {
+        break missingId;
+      }
+
+      return new NativeSmall2TemplateViewBinding((NativeAdView) rootView, adNotificationView,
+          adUnit, body, cta, headline, icon, nativeAdView, primary, secondary);
+    }
+    // Reached only through a break. The numeric id becomes its full resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,18 @@
+package com.quanotra.transparent.digitalclock.ui.activity
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import strings.StringDecoder
+
+/** Runs for a format item and hands its holder on to FormatSelectionSaver. */
+class DigitalClockFormatBinder(
+    private val activity: DigitalClockFormatActivity
+) : (BaseViewHolder, String) -> Unit {
+
+    override fun invoke(helper: BaseViewHolder, item: String) {
+        NullChecks.Checks.requestPermission(
+            activity = activity,
+            permissionKey = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            onGranted = FormatSelectionSaver(helper, activity)
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.quanotra.transparent.digitalclock.ui.activity
+
+import app.util2.AppUtils
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.tencent.mmkv.MMKV
+import decoder.StringDecoder
+
+internal class FormatSelectionSaver(
+    private val holder: BaseViewHolder,
+    private val activity: DigitalClockFormatActivity,
+) : (Boolean) -> Unit {
+    override fun invoke(permissionsGranted: Boolean) {
+        run {
+            val key = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            val position = holder.position
+            // Lazily create the shared MMKV instance.
+            if (AppUtils.mmkv == null) {
+                synchronized(AppUtils::class.java) {
+                    if (AppUtils.mmkv == null) {
+                        AppUtils.mmkv = MMKV.defaultMMKV()
+                    }
+                }
+            }
+            AppUtils.mmkv?.OooO0oo(position, key)
+            activity.adapter?.notifyDataSetChanged()
+            activity.setResult(100011)
+            activity.finish()
+        }
+    }
+}

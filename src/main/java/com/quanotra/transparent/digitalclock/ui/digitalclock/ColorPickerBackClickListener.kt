@@ -1,0 +1,9 @@
+package com.quanotra.transparent.digitalclock.ui.digitalclock
+
+import android.view.View
+
+class ColorPickerBackClickListener(private val activity: ColorPickerActivity) : (View) -> Unit {
+    override fun invoke(view: View) {
+        activity.finish()
+    }
+}

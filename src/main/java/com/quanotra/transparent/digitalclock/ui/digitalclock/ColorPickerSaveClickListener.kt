@@ -1,0 +1,28 @@
+package com.quanotra.transparent.digitalclock.ui.digitalclock
+
+import android.view.View
+import com.tencent.mmkv.MMKV
+import eventbus.EventBusProvider
+import app.model5.ColorPickerEvent
+import app.util2.AppUtils
+import text.StringDecoder
+
+class ColorPickerSaveClickListener(private val activity: ColorPickerActivity) : (View) -> Unit {
+    override fun invoke(view: View) {
+        if (activity.pickedColor != 0) {
+            val key = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            val color = activity.pickedColor
+            // Lazily create the shared default MMKV instance
+            if (AppUtils.mmkv == null) {
+                synchronized(AppUtils::class.java) {
+                    if (AppUtils.mmkv == null) {
+                        AppUtils.mmkv = MMKV.defaultMMKV()
+                    }
+                }
+            }
+            AppUtils.mmkv?.OooO0oo(color, key)
+            EventBusProvider.getDefault().post(ColorPickerEvent())
+        }
+        activity.finish()
+    }
+}

@@ -1,0 +1,15 @@
+package com.quanotra.transparent.digitalclock.ui.digitalclock
+
+import android.view.View
+import checks.Checks
+import text.StringDecoder
+
+class DigitalClockConfirmClickListener(private val activity: DigitalClockCreateActivity) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        Checks.requestPermission(
+            activity,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            WallpaperPreviewLauncher(activity)
+        )
+    }
+}

@@ -1,0 +1,160 @@
+package com.quanotra.transparent.digitalclock.ui.digitalclock;
+
+import android.widget.CompoundButton;
+
+import com.tencent.mmkv.MMKV;
+
+import decode.StringDecoder;
+import app.util2.AppUtils;
+
+public final class PreferenceToggleListener implements CompoundButton.OnCheckedChangeListener {
+    public final int index;
+
+    public PreferenceToggleListener(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        int i = this.index;
+        switch (i) {
+            case 0:
+                {
+                    int settingsMode = ClockSettingsFragment.settingsMode;
+                    String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    // Lazily create the shared MMKV instance
+                    if (AppUtils.mmkv == null) {
+                        synchronized (AppUtils.class) {
+                            if (AppUtils.mmkv == null) {
+                                AppUtils.mmkv = MMKV.defaultMMKV();
+                            }
+                        }
+                    }
+                    MMKV mmkv = AppUtils.mmkv;
+                    if (mmkv != null) {
+                        mmkv.OooO0oo(z ? 1 : 0, key);
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    int settingsMode = ClockSettingsFragment.settingsMode;
+                    String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (AppUtils.mmkv == null) {
+                        synchronized (AppUtils.class) {
+                            if (AppUtils.mmkv == null) {
+                                AppUtils.mmkv = MMKV.defaultMMKV();
+                            }
+                        }
+                    }
+                    MMKV mmkv = AppUtils.mmkv;
+                    if (mmkv != null) {
+                        mmkv.OooO0oo(z ? 1 : 0, key);
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    int settingsMode = ClockSettingsFragment.settingsMode;
+                    String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (AppUtils.mmkv == null) {
+                        synchronized (AppUtils.class) {
+                            if (AppUtils.mmkv == null) {
+                                AppUtils.mmkv = MMKV.defaultMMKV();
+                            }
+                        }
+                    }
+                    MMKV mmkv = AppUtils.mmkv;
+                    if (mmkv != null) {
+                        mmkv.OooO0oo(z ? 1 : 0, key);
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    int settingsMode = ClockSettingsFragment.settingsMode;
+                    String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (AppUtils.mmkv == null) {
+                        synchronized (AppUtils.class) {
+                            if (AppUtils.mmkv == null) {
+                                AppUtils.mmkv = MMKV.defaultMMKV();
+                            }
+                        }
+                    }
+                    MMKV mmkv = AppUtils.mmkv;
+                    if (mmkv != null) {
+                        mmkv.OooO0oo(z ? 1 : 0, key);
+                    }
+                    return;
+                }
+            case 4:
+                {
+                    int styleMode = ClockStyleFragment.styleMode;
+                    String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (AppUtils.mmkv == null) {
+                        synchronized (AppUtils.class) {
+                            if (AppUtils.mmkv == null) {
+                                AppUtils.mmkv = MMKV.defaultMMKV();
+                            }
+                        }
+                    }
+                    MMKV mmkv = AppUtils.mmkv;
+                    if (mmkv != null) {
+                        mmkv.OooO0oo(z ? 1 : 0, key);
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    int styleMode = ClockStyleFragment.styleMode;
+                    String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (AppUtils.mmkv == null) {
+                        synchronized (AppUtils.class) {
+                            if (AppUtils.mmkv == null) {
+                                AppUtils.mmkv = MMKV.defaultMMKV();
+                            }
+                        }
+                    }
+                    MMKV mmkv = AppUtils.mmkv;
+                    if (mmkv != null) {
+                        mmkv.OooO0oo(z ? 1 : 0, key);
+                    }
+                    return;
+                }
+            case 6:
+                {
+                    int styleMode = ClockStyleFragment.styleMode;
+                    String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (AppUtils.mmkv == null) {
+                        synchronized (AppUtils.class) {
+                            if (AppUtils.mmkv == null) {
+                                AppUtils.mmkv = MMKV.defaultMMKV();
+                            }
+                        }
+                    }
+                    MMKV mmkv = AppUtils.mmkv;
+                    if (mmkv != null) {
+                        mmkv.OooO0oo(z ? 1 : 0, key);
+                    }
+                    return;
+                }
+            default:
+                {
+                    int styleMode = ClockStyleFragment.styleMode;
+                    String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (AppUtils.mmkv == null) {
+                        synchronized (AppUtils.class) {
+                            if (AppUtils.mmkv == null) {
+                                AppUtils.mmkv = MMKV.defaultMMKV();
+                            }
+                        }
+                    }
+                    MMKV mmkv = AppUtils.mmkv;
+                    if (mmkv != null) {
+                        mmkv.OooO0oo(z ? 1 : 0, key);
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.quanotra.transparent.digitalclock.ui.fragment
+
+import android.view.View
+
+import analytics.AnalyticsHub
+import com.quanotra.transparent.digitalclock.ui.digitalclock.Alphabet
+import strings.StringDecoder
+import viewutils.Checks
+
+internal class ActivityActionClickListener2(
+    private val fragment: WallpaperFragment
+) : (View) -> Unit {
+
+    override fun invoke(p1: View) {
+        AnalyticsHub.logSettingsClick(
+            StringDecoder.decode(
+                byteArrayOf(),
+                byteArrayOf()
+            ),
+            StringDecoder.decode(
+                byteArrayOf(),
+                byteArrayOf()
+            )
+        )
+        Checks.openScreen(
+            fragment.requireActivity(),
+            StringDecoder.decode(
+                byteArrayOf(),
+                byteArrayOf()
+            ),
+            Alphabet.toggleTwo
+        )
+    }
+}

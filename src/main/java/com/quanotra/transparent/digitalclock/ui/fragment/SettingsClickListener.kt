@@ -1,0 +1,20 @@
+package com.quanotra.transparent.digitalclock.ui.fragment
+
+import android.content.Intent
+import android.view.View
+
+import com.quanotra.transparent.digitalclock.ui.SettingActivity
+
+internal class SettingsClickListener(
+    private val fragment: WallpaperFragment
+) : (View) -> Unit {
+
+    override fun invoke(p1: View) {
+        fragment.startActivity(
+            Intent(
+                fragment.context,
+                SettingActivity::class.java
+            )
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.quanotra.transparent.digitalclock.ui.fragment
+
+import app.model5.OnTabChange
+
+internal class TabStateUpdater(
+    private val fragment: WallpaperFragment,
+    private val tab: OnTabChange
+) : () -> Unit {
+
+    override fun invoke() {
+        fragment.first = tab.pos
+        fragment.isReady = fragment.first == 0
+    }
+}

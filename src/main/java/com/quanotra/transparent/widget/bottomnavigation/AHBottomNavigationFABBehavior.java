@@ -1,0 +1,39 @@
+package com.quanotra.transparent.widget.bottomnavigation;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.snackbar.Snackbar;
+
+import behavior.CoordinatorBehavior;
+
+public class AHBottomNavigationFABBehavior extends CoordinatorBehavior {
+    protected AHBottomNavigationFABBehavior() {
+        super(0);
+    }
+
+    public long lastSnackbarTime;
+
+    @Override
+    public final boolean layoutDependsOn(View child, View dependency) {
+        FloatingActionButton fab = (FloatingActionButton) child;
+        return dependency instanceof Snackbar.SnackbarLayout || dependency instanceof BottomNavigation;
+    }
+
+    @Override
+    public final boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
+        FloatingActionButton fab = (FloatingActionButton) child;
+        if (dependency != null && dependency instanceof Snackbar.SnackbarLayout) {
+            lastSnackbarTime = System.currentTimeMillis();
+            int margin = ((ViewGroup.MarginLayoutParams) fab.getLayoutParams()).bottomMargin;
+            fab.setY(dependency.getY() - margin);
+        } else if (dependency != null && dependency instanceof BottomNavigation && System.currentTimeMillis() - lastSnackbarTime >= 30) {
+            int margin = ((ViewGroup.MarginLayoutParams) fab.getLayoutParams()).bottomMargin;
+            fab.setY(dependency.getY() - margin);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package media.player;
+
+/**
+ * Called when the engine's MediaPlayer reports that playback has completed.
+ */
+public interface CompletionListener {
+    void onCompletion(Playable playable);
+}

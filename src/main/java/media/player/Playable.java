@@ -1,0 +1,7 @@
+package media.player;
+
+/**
+ * Marker type. PlayerEngine implements it, and every listener callback receives it.
+ */
+public interface Playable {
+}
