@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import androidx.appcompat.R$styleable;
+import androidx.appcompat.R;
 
 public abstract class GravityLayoutParams extends ViewGroup.MarginLayoutParams {
     public int gravity;
@@ -14,8 +14,8 @@ public abstract class GravityLayoutParams extends ViewGroup.MarginLayoutParams {
         super(c, attrs);
         this.gravity = 0;
         // The TypedArray must be recycled once the gravity has been read.
-        TypedArray a = c.obtainStyledAttributes(attrs, R$styleable.ActionBarLayout);
-        this.gravity = a.getInt(R$styleable.ActionBarLayout_android_layout_gravity, 0);
+        TypedArray a = c.obtainStyledAttributes(attrs, R.styleable.ActionBarLayout);
+        this.gravity = a.getInt(R.styleable.ActionBarLayout_android_layout_gravity, 0);
         a.recycle();
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.SeekBar;
 
-import com.google.android.material.R$string;
+import com.google.android.material.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -152,7 +152,7 @@ public final class OooO_2 extends VirtualViewHelper {
         // Only multi-value sliders add a start or end label and the value text. Middle thumbs get
         // no label. Whole values print without decimals, so 3.0 shows as "3" and 2.5 as "2.50".
         if (values.size() > 1) {
-            sb.append(i == baseSlider.getValues().size() - 1 ? baseSlider.getContext().getString(R$string.material_slider_range_end) : i == 0 ? baseSlider.getContext().getString(R$string.material_slider_range_start) : "");
+            sb.append(i == baseSlider.getValues().size() - 1 ? baseSlider.getContext().getString(R.string.material_slider_range_end) : i == 0 ? baseSlider.getContext().getString(R.string.material_slider_range_start) : "");
             if (((int) floatValue) == floatValue) {
                 format = "%.0f";
             } else {

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.facebook.appevents.OooOOO_2;
 import com.google.android.admob.template.MyNativeAdView;
-import com.quanotra.transparent.digitalclock.R$id;
-import com.quanotra.transparent.digitalclock.R$layout;
+import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLLinearLayout;
 
 import bindings.BindingHolder;
@@ -59,7 +58,7 @@ public final class DialogSetWallpaperBinding implements BindingHolder {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so inflate returns the new root. Passing true would return the parent
         // instead, which bind could not use. The parent still supplies the layout params.
-        View root = inflater.inflate(R$layout.dialog_set_wallpaper, parent, false);
+        View root = inflater.inflate(R.layout.dialog_set_wallpaper, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true fails here with a NullPointerException.
             parent.addView(root);
@@ -74,19 +73,19 @@ public final class DialogSetWallpaperBinding implements BindingHolder {
         // Lookups run in field order, so when several views are missing only the first one is
         // reported.
         missingId: {
-            id = R$id.ad_container;
+            id = R.id.ad_container;
             MyNativeAdView adContainer = (MyNativeAdView) OooOOO_2.OooOOo(id, rootView);
             if (adContainer == null) {
                 break missingId;
             }
 
-            id = R$id.set_lock_screen;
+            id = R.id.set_lock_screen;
             LinearLayout setLockScreen = (LinearLayout) OooOOO_2.OooOOo(id, rootView);
             if (setLockScreen == null) {
                 break missingId;
             }
 
-            id = R$id.set_wallpaper;
+            id = R.id.set_wallpaper;
             LinearLayout setWallpaper = (LinearLayout) OooOOO_2.OooOOo(id, rootView);
             if (setWallpaper == null) {
                 break missingId;

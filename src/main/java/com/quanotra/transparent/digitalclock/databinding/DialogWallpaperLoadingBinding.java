@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.appevents.OooOOO_2;
-import com.quanotra.transparent.digitalclock.R$id;
-import com.quanotra.transparent.digitalclock.R$layout;
+import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLLinearLayout;
 
 import bindings.BindingHolder;
@@ -52,7 +51,7 @@ public final class DialogWallpaperLoadingBinding implements BindingHolder {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false returns the inflated root rather than the parent, while the
         // parent, if given, still shapes the layout params.
-        View root = inflater.inflate(R$layout.dialog_wallpaper_loading, parent, false);
+        View root = inflater.inflate(R.layout.dialog_wallpaper_loading, parent, false);
         if (attachToParent) {
             // attachToParent true needs a non-null parent; otherwise this line throws
             // NullPointerException.
@@ -67,13 +66,13 @@ public final class DialogWallpaperLoadingBinding implements BindingHolder {
         int id;
         // anim is looked up before loading_message, so a layout missing both reports anim.
         missingId: {
-            id = R$id.anim;
+            id = R.id.anim;
             LottieAnimationView anim = (LottieAnimationView) OooOOO_2.OooOOo(id, rootView);
             if (anim == null) {
                 break missingId;
             }
 
-            id = R$id.loading_message;
+            id = R.id.loading_message;
             TextView loadingMessage = (TextView) OooOOO_2.OooOOo(id, rootView);
             if (loadingMessage == null) {
                 break missingId;

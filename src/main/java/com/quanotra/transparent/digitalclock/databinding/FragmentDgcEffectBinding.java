@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import com.facebook.appevents.OooOOO_2;
-import com.quanotra.transparent.digitalclock.R$id;
-import com.quanotra.transparent.digitalclock.R$layout;
+import com.quanotra.transparent.digitalclock.R;
 
 import bindings.BindingHolder;
 
@@ -91,7 +90,7 @@ public final class FragmentDgcEffectBinding implements BindingHolder {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the returned view is the layout root that bind expects, not the
         // parent.
-        View root = inflater.inflate(R$layout.fragment_dgc_effect, parent, false);
+        View root = inflater.inflate(R.layout.fragment_dgc_effect, parent, false);
         if (attachToParent) {
             // Requires a non-null parent whenever attachToParent is true.
             parent.addView(root);
@@ -106,7 +105,7 @@ public final class FragmentDgcEffectBinding implements BindingHolder {
         // The order of the twelve lookups decides which id the exception names when more than one
         // is missing. Reordering changes only that message, not the result when all are present.
         missingId: {
-            id = R$id.Seek_Back_Color_Oppacity;
+            id = R.id.Seek_Back_Color_Oppacity;
             // Each cast assumes the XML declares a matching widget type. A different type under
             // the same id throws ClassCastException instead of the missing-view exception.
             SeekBar SeekBackColorOppacity = (SeekBar) OooOOO_2.OooOOo(id, rootView);
@@ -114,67 +113,67 @@ public final class FragmentDgcEffectBinding implements BindingHolder {
                 break missingId;
             }
 
-            id = R$id.Seek_Horizontal_Space;
+            id = R.id.Seek_Horizontal_Space;
             SeekBar SeekHorizontalSpace = (SeekBar) OooOOO_2.OooOOo(id, rootView);
             if (SeekHorizontalSpace == null) {
                 break missingId;
             }
 
-            id = R$id.Seek_Neon_Speed;
+            id = R.id.Seek_Neon_Speed;
             SeekBar SeekNeonSpeed = (SeekBar) OooOOO_2.OooOOo(id, rootView);
             if (SeekNeonSpeed == null) {
                 break missingId;
             }
 
-            id = R$id.Seek_Vertical_Space;
+            id = R.id.Seek_Vertical_Space;
             SeekBar SeekVerticalSpace = (SeekBar) OooOOO_2.OooOOo(id, rootView);
             if (SeekVerticalSpace == null) {
                 break missingId;
             }
 
-            id = R$id.Switch_Back_Shadow_Color;
+            id = R.id.Switch_Back_Shadow_Color;
             ToggleButton SwitchBackShadowColor = (ToggleButton) OooOOO_2.OooOOo(id, rootView);
             if (SwitchBackShadowColor == null) {
                 break missingId;
             }
 
-            id = R$id.Switch_Clock_Shadow;
+            id = R.id.Switch_Clock_Shadow;
             ToggleButton SwitchClockShadow = (ToggleButton) OooOOO_2.OooOOo(id, rootView);
             if (SwitchClockShadow == null) {
                 break missingId;
             }
 
-            id = R$id.Switch_Neon;
+            id = R.id.Switch_Neon;
             ToggleButton SwitchNeon = (ToggleButton) OooOOO_2.OooOOo(id, rootView);
             if (SwitchNeon == null) {
                 break missingId;
             }
 
-            id = R$id.Switch_Style_Stroke;
+            id = R.id.Switch_Style_Stroke;
             ToggleButton SwitchStyleStroke = (ToggleButton) OooOOO_2.OooOOo(id, rootView);
             if (SwitchStyleStroke == null) {
                 break missingId;
             }
 
-            id = R$id.title_color_oppacity;
+            id = R.id.title_color_oppacity;
             TextView titleColorOppacity = (TextView) OooOOO_2.OooOOo(id, rootView);
             if (titleColorOppacity == null) {
                 break missingId;
             }
 
-            id = R$id.title_horizontal_space;
+            id = R.id.title_horizontal_space;
             TextView titleHorizontalSpace = (TextView) OooOOO_2.OooOOo(id, rootView);
             if (titleHorizontalSpace == null) {
                 break missingId;
             }
 
-            id = R$id.title_neon_speed;
+            id = R.id.title_neon_speed;
             TextView titleNeonSpeed = (TextView) OooOOO_2.OooOOo(id, rootView);
             if (titleNeonSpeed == null) {
                 break missingId;
             }
 
-            id = R$id.title_vertical_space;
+            id = R.id.title_vertical_space;
             TextView titleVerticalSpace = (TextView) OooOOO_2.OooOOo(id, rootView);
             if (titleVerticalSpace == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
 import com.facebook.appevents.OooOOO_2;
-import com.quanotra.transparent.digitalclock.R$id;
-import com.quanotra.transparent.digitalclock.R$layout;
+import com.quanotra.transparent.digitalclock.R;
 
 import bindings.BindingHolder;
 
@@ -106,7 +105,7 @@ public final class FragmentDgcStyleBinding implements BindingHolder {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so inflate hands back the layout root itself. Attaching is done
         // separately below.
-        View root = inflater.inflate(R$layout.fragment_dgc_style, parent, false);
+        View root = inflater.inflate(R.layout.fragment_dgc_style, parent, false);
         if (attachToParent) {
             // A null parent here throws NullPointerException when attachToParent is true.
             parent.addView(root);
@@ -121,7 +120,7 @@ public final class FragmentDgcStyleBinding implements BindingHolder {
         // Lookups run in the order below, so with several views missing only the earliest one,
         // starting at Seek_Clock_Size, is named.
         missingId: {
-            id = R$id.Seek_Clock_Size;
+            id = R.id.Seek_Clock_Size;
             // Casts rely on the XML widget types. A mismatch under a right id throws
             // ClassCastException rather than the missing-view exception.
             SeekBar SeekClockSize = (SeekBar) OooOOO_2.OooOOo(id, rootView);
@@ -129,7 +128,7 @@ public final class FragmentDgcStyleBinding implements BindingHolder {
                 break missingId;
             }
 
-            id = R$id.Selected_Color;
+            id = R.id.Selected_Color;
             // SelectedColor is a plain View, so no cast is made and any widget type under
             // Selected_Color is accepted; only its absence fails.
             View SelectedColor = OooOOO_2.OooOOo(id, rootView);
@@ -137,85 +136,85 @@ public final class FragmentDgcStyleBinding implements BindingHolder {
                 break missingId;
             }
 
-            id = R$id.Switch_Battery;
+            id = R.id.Switch_Battery;
             ToggleButton SwitchBattery = (ToggleButton) OooOOO_2.OooOOo(id, rootView);
             if (SwitchBattery == null) {
                 break missingId;
             }
 
-            id = R$id.Switch_Date_Show_Or_No;
+            id = R.id.Switch_Date_Show_Or_No;
             ToggleButton SwitchDateShowOrNo = (ToggleButton) OooOOO_2.OooOOo(id, rootView);
             if (SwitchDateShowOrNo == null) {
                 break missingId;
             }
 
-            id = R$id.Switch_Day_Of_Week;
+            id = R.id.Switch_Day_Of_Week;
             ToggleButton SwitchDayOfWeek = (ToggleButton) OooOOO_2.OooOOo(id, rootView);
             if (SwitchDayOfWeek == null) {
                 break missingId;
             }
 
-            id = R$id.Switch_Second_Show;
+            id = R.id.Switch_Second_Show;
             ToggleButton SwitchSecondShow = (ToggleButton) OooOOO_2.OooOOo(id, rootView);
             if (SwitchSecondShow == null) {
                 break missingId;
             }
 
-            id = R$id.Switch_Time_Formate;
+            id = R.id.Switch_Time_Formate;
             ToggleButton SwitchTimeFormate = (ToggleButton) OooOOO_2.OooOOo(id, rootView);
             if (SwitchTimeFormate == null) {
                 break missingId;
             }
 
-            id = R$id.Txt_Clock_Color;
+            id = R.id.Txt_Clock_Color;
             TextView TxtClockColor = (TextView) OooOOO_2.OooOOo(id, rootView);
             if (TxtClockColor == null) {
                 break missingId;
             }
 
-            id = R$id.Txt_Date_Format_Sample;
+            id = R.id.Txt_Date_Format_Sample;
             TextView TxtDateFormatSample = (TextView) OooOOO_2.OooOOo(id, rootView);
             if (TxtDateFormatSample == null) {
                 break missingId;
             }
 
-            id = R$id.Txt_Date_Formate;
+            id = R.id.Txt_Date_Formate;
             TextView TxtDateFormate = (TextView) OooOOO_2.OooOOo(id, rootView);
             if (TxtDateFormate == null) {
                 break missingId;
             }
 
-            id = R$id.Txt_Font;
+            id = R.id.Txt_Font;
             TextView TxtFont = (TextView) OooOOO_2.OooOOo(id, rootView);
             if (TxtFont == null) {
                 break missingId;
             }
 
-            id = R$id.Txt_Font_Sample;
+            id = R.id.Txt_Font_Sample;
             TextView TxtFontSample = (TextView) OooOOO_2.OooOOo(id, rootView);
             if (TxtFontSample == null) {
                 break missingId;
             }
 
-            id = R$id.border_color;
+            id = R.id.border_color;
             CardView borderColor = (CardView) OooOOO_2.OooOOo(id, rootView);
             if (borderColor == null) {
                 break missingId;
             }
 
-            id = R$id.fontArrow;
+            id = R.id.fontArrow;
             ImageView fontArrow = (ImageView) OooOOO_2.OooOOo(id, rootView);
             if (fontArrow == null) {
                 break missingId;
             }
 
-            id = R$id.formatArrow;
+            id = R.id.formatArrow;
             ImageView formatArrow = (ImageView) OooOOO_2.OooOOo(id, rootView);
             if (formatArrow == null) {
                 break missingId;
             }
 
-            id = R$id.title_clock_size;
+            id = R.id.title_clock_size;
             TextView titleClockSize = (TextView) OooOOO_2.OooOOo(id, rootView);
             if (titleClockSize == null) {
                 break missingId;

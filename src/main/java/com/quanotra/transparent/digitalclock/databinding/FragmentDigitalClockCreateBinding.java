@@ -14,8 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.appevents.OooOOO_2;
 import com.google.android.admob.template.MyNativeAdView;
-import com.quanotra.transparent.digitalclock.R$id;
-import com.quanotra.transparent.digitalclock.R$layout;
+import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLButton;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -80,7 +79,7 @@ public final class FragmentDigitalClockCreateBinding implements BindingHolder {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached keeps the returned view the layout root that bind casts to
         // ConstraintLayout. Attaching here would return the parent.
-        View root = inflater.inflate(R$layout.fragment_digital_clock_create, parent, false);
+        View root = inflater.inflate(R.layout.fragment_digital_clock_create, parent, false);
         if (attachToParent) {
             // attachToParent true with a null parent throws NullPointerException here.
             parent.addView(root);
@@ -95,49 +94,49 @@ public final class FragmentDigitalClockCreateBinding implements BindingHolder {
         // ad_container is checked first, so a layout missing it reports that id even if later
         // views are also absent.
         missingId: {
-            id = R$id.ad_container;
+            id = R.id.ad_container;
             MyNativeAdView adContainer = (MyNativeAdView) OooOOO_2.OooOOo(id, rootView);
             if (adContainer == null) {
                 break missingId;
             }
 
-            id = R$id.adFrame;
+            id = R.id.adFrame;
             FrameLayout adFrame = (FrameLayout) OooOOO_2.OooOOo(id, rootView);
             if (adFrame == null) {
                 break missingId;
             }
 
-            id = R$id.apply_wallpaper;
+            id = R.id.apply_wallpaper;
             BLButton applyWallpaper = (BLButton) OooOOO_2.OooOOo(id, rootView);
             if (applyWallpaper == null) {
                 break missingId;
             }
 
-            id = R$id.btn_back;
+            id = R.id.btn_back;
             ImageView btnBack = (ImageView) OooOOO_2.OooOOo(id, rootView);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = R$id.layoutBanner;
+            id = R.id.layoutBanner;
             LinearLayout layoutBanner = (LinearLayout) OooOOO_2.OooOOo(id, rootView);
             if (layoutBanner == null) {
                 break missingId;
             }
 
-            id = R$id.mViewPaper;
+            id = R.id.mViewPaper;
             ViewPager mViewPaper = (ViewPager) OooOOO_2.OooOOo(id, rootView);
             if (mViewPaper == null) {
                 break missingId;
             }
 
-            id = R$id.magicIndicator;
+            id = R.id.magicIndicator;
             MagicIndicator magicIndicator = (MagicIndicator) OooOOO_2.OooOOo(id, rootView);
             if (magicIndicator == null) {
                 break missingId;
             }
 
-            id = R$id.toolbar;
+            id = R.id.toolbar;
             LinearLayout toolbar = (LinearLayout) OooOOO_2.OooOOo(id, rootView);
             if (toolbar == null) {
                 break missingId;

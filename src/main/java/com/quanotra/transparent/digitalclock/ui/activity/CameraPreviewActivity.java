@@ -26,7 +26,7 @@ import listener.ListenerUnregistrationLambda;
 
 import com.facebook.appevents.OooOO0O_2;
 import com.google.android.admob.template.MyNativeAdView;
-import com.quanotra.transparent.digitalclock.base.R$string;
+import com.quanotra.transparent.digitalclock.base.R;
 import com.quanotra.transparent.digitalclock.databinding.ActivityCameraPreviewBinding;
 import com.noober.background.view.BLTextView;
 
@@ -73,7 +73,7 @@ public final class CameraPreviewActivity extends BaseActivity<ActivityCameraPrev
                 finish();
                 return;
             }
-            Toast.makeText(this, R$string.str_set_wallpaper_fail, 0).show();
+            Toast.makeText(this, R.string.str_set_wallpaper_fail, 0).show();
         }
     }
 

@@ -11,7 +11,7 @@ import app.font.FontCatalog;
 import app.ui2.BaseActivity;
 import checks.Checks;
 
-import com.quanotra.transparent.digitalclock.R$layout;
+import com.quanotra.transparent.digitalclock.R;
 import com.quanotra.transparent.digitalclock.adapter.DigitalClockItemAdapter;
 import com.quanotra.transparent.digitalclock.adapter.ItemClickHolder;
 import com.quanotra.transparent.digitalclock.databinding.ActivityDigitalSubListBinding;
@@ -30,7 +30,7 @@ public final class DigitalClockFontActivity extends BaseActivity<ActivityDigital
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        ItemClickHolder holder = new ItemClickHolder(R$layout.item_digital_font);
+        ItemClickHolder holder = new ItemClickHolder(R.layout.item_digital_font);
         holder.setClickListener(new FontItemBinder(this));
         holder.setLongClickListener(new FontItemClickHandler(this));
         this.adapter = holder.getState();

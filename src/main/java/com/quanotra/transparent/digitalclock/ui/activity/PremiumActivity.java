@@ -15,9 +15,7 @@ import androidx.cardview.widget.CardView;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.bumptech.glide.OooO0o_2;
-import com.quanotra.transparent.digitalclock.R$color;
-import com.quanotra.transparent.digitalclock.R$drawable;
-import com.quanotra.transparent.digitalclock.base.R$string;
+import com.quanotra.transparent.digitalclock.R;
 import com.quanotra.transparent.digitalclock.databinding.ActivityPremiumBinding;
 
 import analytics.AnalyticsHub;
@@ -64,11 +62,11 @@ public final class PremiumActivity extends BaseActivity<ActivityPremiumBinding> 
         AppCompatImageView appCompatImageView = getBinding().btnBack;
         Checks.checkValueNotNull(appCompatImageView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         OooO0o_2.OooO0o0(appCompatImageView, new PremiumCloseClickAction(this));
-        getBinding().typeWeek.setText(getString(R$string.str_week, StringDecoder.decode(new byte[]{}, new byte[]{})));
-        getBinding().typeMonth.setText(getString(R$string.str_month, StringDecoder.decode(new byte[]{}, new byte[]{})));
-        getBinding().typeYear.setText(getString(R$string.str_year, StringDecoder.decode(new byte[]{}, new byte[]{})));
-        getBinding().privacy.setText(Html.fromHtml("" + getString(R$string.str_policy) + ""));
-        getBinding().terms.setText(Html.fromHtml("" + getString(R$string.str_terms_conditions) + ""));
+        getBinding().typeWeek.setText(getString(R.string.str_week, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        getBinding().typeMonth.setText(getString(R.string.str_month, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        getBinding().typeYear.setText(getString(R.string.str_year, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        getBinding().privacy.setText(Html.fromHtml("" + getString(R.string.str_policy) + ""));
+        getBinding().terms.setText(Html.fromHtml("" + getString(R.string.str_terms_conditions) + ""));
         FrameLayout frameLayout = getBinding().week;
         Checks.checkValueNotNull(frameLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
         OooO0o_2.OooO0o0(frameLayout, new PlanZeroClickHandler(this));
@@ -106,13 +104,13 @@ public final class PremiumActivity extends BaseActivity<ActivityPremiumBinding> 
             PlanViews planViews = (PlanViews) arrayList.get(i);
             Checks.checkValueNotNull(planViews, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (i == this.selectedIndex) {
-                frameLayout.setBackgroundResource(R$drawable.bg_premium_select_item);
-                ((TextView) planViews.getTypeView()).setTextColor(getColor(R$color.premium_item_text_selected));
-                ((TextView) planViews.getPriceView()).setTextColor(getColor(R$color.premium_item_text_selected));
+                frameLayout.setBackgroundResource(R.drawable.bg_premium_select_item);
+                ((TextView) planViews.getTypeView()).setTextColor(getColor(R.color.premium_item_text_selected));
+                ((TextView) planViews.getPriceView()).setTextColor(getColor(R.color.premium_item_text_selected));
             } else {
-                frameLayout.setBackgroundResource(R$drawable.bg_premium_normal_item);
-                ((TextView) planViews.getTypeView()).setTextColor(getColor(R$color.premium_item_text_normal));
-                ((TextView) planViews.getPriceView()).setTextColor(getColor(R$color.premium_item_text_normal));
+                frameLayout.setBackgroundResource(R.drawable.bg_premium_normal_item);
+                ((TextView) planViews.getTypeView()).setTextColor(getColor(R.color.premium_item_text_normal));
+                ((TextView) planViews.getPriceView()).setTextColor(getColor(R.color.premium_item_text_normal));
             }
         }
     }
@@ -191,7 +189,7 @@ public final class PremiumActivity extends BaseActivity<ActivityPremiumBinding> 
             }
             return;
         }
-        Toast.makeText(this, R$string.str_purchase_success, 0).show();
+        Toast.makeText(this, R.string.str_purchase_success, 0).show();
         finish();
     }
 

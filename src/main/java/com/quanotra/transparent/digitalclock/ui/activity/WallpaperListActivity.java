@@ -23,9 +23,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bumptech.glide.OooO0o_2;
-import com.quanotra.transparent.digitalclock.R$layout;
+import com.quanotra.transparent.digitalclock.R;
 import com.quanotra.transparent.digitalclock.adapter.WallPaperAdapter;
-import com.quanotra.transparent.digitalclock.base.R$string;
 import com.quanotra.transparent.digitalclock.databinding.ActivityLanguageBinding;
 import com.quanotra.transparent.digitalclock.entity.WallPaperCategory;
 import com.quanotra.transparent.digitalclock.entity.WallPaperEntity;
@@ -63,8 +62,8 @@ public final class WallpaperListActivity extends BaseActivity<ActivityLanguageBi
         OooO0o_2.Oooo00O(back);
 
         getBinding().title.setText(
-                wallpaperType == 100 ? getString(R$string.str_image_wallpaper) :
-                        wallpaperType == 101 ? getString(R$string.str_live_wallpaper) : getString(R$string.str_all_wallpaper));
+                wallpaperType == 100 ? getString(R.string.str_image_wallpaper) :
+                        wallpaperType == 101 ? getString(R.string.str_live_wallpaper) : getString(R.string.str_all_wallpaper));
 
         ImageView back2 = getBinding().back;
         OooO0o_2.OooO0o0(back2, new WallpaperListBackHandler(this));
@@ -81,7 +80,7 @@ public final class WallpaperListActivity extends BaseActivity<ActivityLanguageBi
         getBinding().recyclerView.setAdapter(adapter);
         ListAdapter2 listAdapter2 = this.adapter;
         if (listAdapter2 != null) {
-            listAdapter2.setEmptyView(R$layout.view_wallpaper_list_empty);
+            listAdapter2.setEmptyView(R.layout.view_wallpaper_list_empty);
         }
 
         WallPaperCategory wallPaperCategory = AdConfig2.category;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.o0000OO0_2;
 
 import com.bumptech.glide.OooO0o_2;
-import com.quanotra.transparent.digitalclock.base.R$string;
+import com.quanotra.transparent.digitalclock.base.R;
 import com.quanotra.transparent.digitalclock.databinding.ActivityWallpaperPreviewBinding;
 import com.noober.background.view.BLLinearLayout;
 
@@ -21,7 +21,7 @@ public final class WallpaperPreviewPresenter {
     }
 
     public final void showLoadError() {
-        Toast.makeText(this.activity.getApplicationContext(), R$string.str_load_wallpaper_fail, 0).show();
+        Toast.makeText(this.activity.getApplicationContext(), R.string.str_load_wallpaper_fail, 0).show();
         BLLinearLayout bLLinearLayout = ((ActivityWallpaperPreviewBinding) this.activity.getBinding()).loadingContainer;
         OooO0o_2.OooOOOo(bLLinearLayout);
     }

@@ -3,7 +3,7 @@ package com.quanotra.transparent.digitalclock.ui.fragment;
 import android.widget.Toast;
 
 import com.quanotra.transparent.digitalclock.WallpaperApplication;
-import com.quanotra.transparent.digitalclock.base.R$string;
+import com.quanotra.transparent.digitalclock.base.R;
 import com.quanotra.transparent.digitalclock.databinding.FragmentDigitalclockBinding;
 import com.quanotra.transparent.digitalclock.databinding.FragmentWallpaperBinding;
 import com.quanotra.transparent.digitalclock.entity.ConfigEntity;
@@ -49,7 +49,7 @@ public final class DataLoadCallback implements Callback {
                 Checks.checkParameterIsNotNull(call, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Checks.checkParameterIsNotNull(throwable, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 WallpaperListFragment frag = (WallpaperListFragment) listener;
-                Toast.makeText(frag.getContext(), R$string.str_load_wallpaper_fail, 0).show();
+                Toast.makeText(frag.getContext(), R.string.str_load_wallpaper_fail, 0).show();
                 List source = AdConfig2.items;
                 boolean skipFilter = EmulatorDetector.isEmulator() || BillingProductCache.getInstance().initialized;
                 List display = source;
@@ -72,7 +72,7 @@ public final class DataLoadCallback implements Callback {
                 throwable.getMessage();
                 sharedInstance.getClass();
                 WallpaperFragment frag2 = (WallpaperFragment) listener;
-                Toast.makeText(frag2.getContext(), R$string.str_load_wallpaper_fail, 0).show();
+                Toast.makeText(frag2.getContext(), R.string.str_load_wallpaper_fail, 0).show();
                 String cached = PrefsReader.read(WallpaperApplication.preferencesHolder.getPreferences(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 WallpaperFragment.parseWallpapers(frag2, cached);

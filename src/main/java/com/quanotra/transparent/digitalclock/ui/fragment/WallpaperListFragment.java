@@ -27,8 +27,7 @@ import app.util2.RxConsumer;
 
 import com.google.android.admob.template.MyNativeAdView;
 import com.google.gson.Gson;
-import com.quanotra.transparent.digitalclock.R$layout;
-import com.quanotra.transparent.digitalclock.base.R$string;
+import com.quanotra.transparent.digitalclock.R;
 import com.quanotra.transparent.digitalclock.databinding.FragmentDigitalclockBinding;
 import com.quanotra.transparent.digitalclock.wps.WallpaperServiceDigitalClock;
 import com.quanotra.transparent.digitalclock.adapter.DigitalClockAdapter;
@@ -80,7 +79,7 @@ public final class WallpaperListFragment extends BindingFragment {
         try {
             fragment.intentLauncher.launch(intent);
         } catch (Exception e) {
-            Toast.makeText(fragment.getContext(), R$string.str_not_support_live_wallpaper, 0).show();
+            Toast.makeText(fragment.getContext(), R.string.str_not_support_live_wallpaper, 0).show();
         }
     }
 
@@ -102,7 +101,7 @@ public final class WallpaperListFragment extends BindingFragment {
         ((FragmentDigitalclockBinding) binding2).recyclerView.setAdapter(this.adapter);
         ListAdapter2 listAdapter = this.adapter;
         if (listAdapter != null) {
-            listAdapter.setEmptyLayout(R$layout.view_wallpaper_list_empty);
+            listAdapter.setEmptyLayout(R.layout.view_wallpaper_list_empty);
         }
         DelegatingListener con = new DelegatingListener(14);
         ClockItemClickHandler observer = new ClockItemClickHandler(this);
