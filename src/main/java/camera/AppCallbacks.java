@@ -26,9 +26,9 @@ import com.vungle.ads.internal.util.o0OoOo0_2;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
-import app.checks.Checks;
+import checks.Checks;
 
 import app.session.SessionRegistry;
 
@@ -73,13 +73,13 @@ public final class AppCallbacks implements SurfaceProvider, INativeTokenGenerato
             if (AppUtils.mmkvStore == null) {
                 synchronized (AppUtils.class) {
                     if (AppUtils.mmkvStore == null) {
-                        AppUtils.mmkvStore = MMKV.OooO0oO();
+                        AppUtils.mmkvStore = MMKV.defaultMMKV();
                     }
                 }
             }
             MMKV mmkv = AppUtils.mmkvStore;
             if (mmkv != null) {
-                mmkv.OooO(key);
+                mmkv.encode(key, true);
             }
         }
     }

@@ -2,7 +2,7 @@ package ads.messages;
 
 import buffer.ByteData;
 import buffer.ByteDataSource;
-import checks.NullChecks;
+import checks.Checks;
 import com.google.protobuf.Internal;
 import java.io.IOException;
 import java.util.Comparator;
@@ -64,7 +64,7 @@ public final class EnumMapper implements Internal.ListAdapter.Converter, Interna
     
     public static String hashUrl(okhttp3.o00000_2 url) {
         // A null url throws here, before any digest is computed.
-        NullChecks.checkParameterNotNull(url, "url");
+        Checks.checkParameterNotNull(url, "url");
         ByteData empty = ByteData.EMPTY;
         return okhttp3.Oooo0_2.OooOO0(url.OooO).digest("MD5").hex();
     }
@@ -130,7 +130,7 @@ public final class EnumMapper implements Internal.ListAdapter.Converter, Interna
                 // to it.
                 if (result == null) {
                     Comparator comparator = String.CASE_INSENSITIVE_ORDER;
-                    NullChecks.checkValueNotNull(comparator, "CASE_INSENSITIVE_ORDER");
+                    Checks.checkValueNotNull(comparator, "CASE_INSENSITIVE_ORDER");
                     // Case-insensitive ordering stores "Accept" and "accept" once.
                     fields = new TreeSet(comparator);
                 }

@@ -3,9 +3,9 @@ package app.ads;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import app.checks.Checks;
-import app.navigation.ActivityNavigator;
-import app.text.StringDecoder;
+import checks.Checks;
+import navigation.ActivityNavigator;
+import strings.StringDecoder;
 
 public final class AdDismissListener implements DialogInterface.OnDismissListener {
 

@@ -23,7 +23,7 @@ import app.font.FontEntity;
 import app.listener.AdCallback;
 import app.util2.AppUtils;
 import media.player.DelayedTask;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import navigation.ActivityNavigator;
 import binding.BindingInflaters;
 import checks.Checks;
@@ -160,13 +160,13 @@ public final class AdEventHandler extends AdCallback {
                 if (AppUtils.mmkvStore == null) {
                     synchronized (AppUtils.class) {
                         if (AppUtils.mmkvStore == null) {
-                            AppUtils.mmkvStore = MMKV.OooO0oO();
+                            AppUtils.mmkvStore = MMKV.defaultMMKV();
                         }
                     }
                 }
                 MMKV mmkv = AppUtils.mmkvStore;
                 if (mmkv != null) {
-                    mmkv.OooO0oo(absoluteAdapterPosition, decode);
+                    mmkv.encode(decode, absoluteAdapterPosition);
                 }
                 o00000OO_2 adapter = ((DigitalClockFontActivity) this.entity).adapter;
                 if (adapter != null) {

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 import app.listener.AdCallback;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import checks.Checks;
 
 public final class AdEventListener extends AdListener {

@@ -9,9 +9,9 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.quanotra.transparent.digitalclock.utils.SharedInstance;
 
-import app.analytics.AnalyticsHub;
-import app.checks.Checks;
-import app.text.StringDecoder;
+import analytics.AnalyticsHub;
+import checks.Checks;
+import strings.StringDecoder;
 
 public final class BannerAdListener extends AdListener {
 

@@ -12,10 +12,10 @@ import com.quanotra.transparent.digitalclock.WallpaperApplication;
 
 import java.util.UUID;
 
-import app.checks.Checks;
-import app.config.AdConfig2;
+import checks.Checks;
+import config.AdConfig2;
 import app.context2.ContextHolder;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 public abstract class BannerAds {
 

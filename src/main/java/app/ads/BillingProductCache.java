@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.util2.AppUtils;
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class BillingProductCache {
 
@@ -52,7 +52,7 @@ public final class BillingProductCache {
         }
         MMKV mmkv = AppUtils.mmkvStore;
         if (mmkv != null) {
-            mmkv.OooO(key);
+            mmkv.encode(key, true);
         }
     }
 }

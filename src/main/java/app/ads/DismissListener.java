@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import navigation.ActivityNavigator;
 
 public final class DismissListener implements DialogInterface.OnDismissListener {

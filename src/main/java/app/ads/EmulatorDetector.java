@@ -13,7 +13,7 @@ import com.quanotra.transparent.digitalclock.WallpaperApplication;
 import java.io.File;
 import java.util.Locale;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import kotlin.text.OooOo_2;
 
 public abstract class EmulatorDetector {

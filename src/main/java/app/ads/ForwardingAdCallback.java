@@ -3,12 +3,12 @@ package app.ads;
 import com.google.android.admob.template.MyNativeAdView;
 import com.google.android.gms.ads.AdValue;
 
-import app.analytics.AnalyticsHub;
-import app.callbacks.AdCallback;
-import app.checks.Checks;
-import app.config.AdConfig2;
+import analytics.AnalyticsHub;
+import app.listener.AdCallback;
+import checks.Checks;
+import config.AdConfig2;
 import app.flags.FlagChecker;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 public final class ForwardingAdCallback extends AdCallback {
 

@@ -7,8 +7,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.concurrent.LinkedBlockingDeque;
 
-import app.checks.Checks;
-import app.text.StringDecoder;
+import checks.Checks;
+import strings.StringDecoder;
 
 public abstract class InterstitialAds {
 

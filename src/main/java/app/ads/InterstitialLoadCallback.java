@@ -5,9 +5,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.quanotra.transparent.digitalclock.utils.SharedInstance;
 
-import app.callbacks.AdCallback;
-import app.checks.Checks;
-import app.text.StringDecoder;
+import app.listener.AdCallback;
+import checks.Checks;
+import strings.StringDecoder;
 
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.quanotra.transparent.digitalclock.utils.CountdownTimer;
 
-import app.callbacks.AdCallback;
+import app.listener.AdCallback;
 import app.dialog.LoadingDialog;
 import app.instrument.InstrumentUtils;
 

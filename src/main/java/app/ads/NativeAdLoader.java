@@ -8,7 +8,7 @@ import com.quanotra.transparent.digitalclock.WallpaperApplication;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import app.listener.AdCallback;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import checks.Checks;
 
 public abstract class NativeAdLoader {

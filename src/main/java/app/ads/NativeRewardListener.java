@@ -5,7 +5,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
 import app.listener.AdCallback;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import checks.Checks;
 
 public final class NativeRewardListener implements NativeAd.OnNativeAdLoadedListener, OnUserEarnedRewardListener {

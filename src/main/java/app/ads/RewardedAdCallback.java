@@ -5,7 +5,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import app.listener.AdCallback;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import checks.Checks;
 
 public final class RewardedAdCallback extends RewardedAdLoadCallback {

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import java.util.concurrent.LinkedBlockingDeque;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import checks.Checks;
 
 public abstract class RewardedAdLoader {

@@ -1,6 +1,6 @@
 package app.autofill;
 
-import app.context.Checks;
+import checks.Checks;
 
 import org.json.JSONException;
 import org.json.JSONObject;

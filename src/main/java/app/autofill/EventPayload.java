@@ -1,6 +1,6 @@
 package app.autofill;
 
-import app.context.Checks;
+import checks.Checks;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.OooOOO_2;
 import kotlin.text.Regex;
 
-import app.context.Checks;
+import checks.Checks;
 import app.imaging.NextClickListener;
 import app.network.HttpResponse;
 import app.network.ResponseClassifier;

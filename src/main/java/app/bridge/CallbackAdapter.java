@@ -117,8 +117,8 @@ public final class CallbackAdapter implements concurrent.FutureResolver, android
     @Override
     public void onDownloaded(final File file) {
         final List list = (List) this.target;
-        checks.NullChecks.requireNotNull(list, "$slaves");
-        checks.NullChecks.requireNotNull(file, "file");
+        checks.Checks.requireNotNull(list, "$slaves");
+        checks.Checks.requireNotNull(file, "file");
         final HashMap keyMapping = ml.RuleModel.keyMapping;
         HashMap weights = null;
         Label_0395: {

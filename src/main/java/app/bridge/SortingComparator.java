@@ -11,7 +11,7 @@ import androidx.camera.core.impl.OooO0OO_2;
 import androidx.camera.core.impl.o000O00O_2;
 import androidx.compose.ui.node.o0OO00O_2;
 
-import app.checks.Checks;
+import checks.Checks;
 import app.files.FileNameUtils;
 import app.guard.ExceptionGuard;
 import app.instrument.SortableItem;

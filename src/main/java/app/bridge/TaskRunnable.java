@@ -51,7 +51,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.regex.Pattern;
 
 import adkit.AdComponent;
-import adkit.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
@@ -77,7 +77,7 @@ import emoji.LoaderCallback;
 import errors.ErrorHelper;
 import fonts.FontProviders;
 import holders.ValueHolder;
-import intrinsics.Checks;
+import checks.Checks;
 import loading.LoadCallback;
 import logging.PerfLogger;
 import observers.EntryDispatcher;
@@ -353,7 +353,7 @@ public final class TaskRunnable implements Runnable {
           i5.a((i5) arg0, (S9) arg1, (Context) arg2);
           return;
         case 27:
-          w0.a((w0) arg0, (AdComponent) arg1, (BindingInflater) arg2);
+          w0.a((w0) arg0, (AdComponent) arg1, (Function1) arg2);
           return;
         case 28:
           x7.a((x7) arg0, (D7) arg1, (ViewGroup) arg2);

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.analytics.AnalyticsHub;
+import analytics.AnalyticsHub;
 
 import java.util.HashSet;
 

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import app.dispatch.ActivityResultCallback
 import bus.EventDispatcher
-import codec.StringDecoder
+import strings.StringDecoder
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.ProductDetailsResponseListener
@@ -40,7 +40,7 @@ import com.vungle.ads.internal.o000O0o_2
 import com.vungle.ads.internal.platform.OooO0O0_2
 import com.vungle.ads.o000OOo0_2
 import com.vungle.ads.o0OoO00O_2
-import common.Checks
+import checks.Checks
 import events.ProductDetailsEvent
 import app.util2.AppUtils
 import helpers.CompletionListener

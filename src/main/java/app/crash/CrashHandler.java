@@ -6,14 +6,14 @@ import kotlin.coroutines.OooOOOO_2;
 import kotlinx.coroutines.o0O0O00_2;
 import kotlinx.coroutines.oo0o0Oo_2;
 
-import app.checks.Checks;
+import checks.Checks;
 
-import app.function.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 public final class CrashHandler extends OooO00o_2 implements o0O0O00_2 {
-    public final BindingInflater callback;
+    public final Function1 callback;
 
-    public CrashHandler(BindingInflater callback) {
+    public CrashHandler(Function1 callback) {
         super(oo0o0Oo_2.OoooOoo);
         this.callback = callback;
     }
@@ -24,7 +24,7 @@ public final class CrashHandler extends OooO00o_2 implements o0O0O00_2 {
         Checks.checkParameter(throwable, "throwable");
         // The stack trace is always printed. The optional callback then gets the same throwable.
         throwable.printStackTrace();
-        BindingInflater bindingInflater = this.callback;
+        Function1 bindingInflater = this.callback;
         if (bindingInflater != null) {
             bindingInflater.invoke(throwable);
         }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.analytics.AnalyticsHub;
+import analytics.AnalyticsHub;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import com.applovin.mediation.nativeAds.OooO00o_2;
 import com.google.android.admob.template.MyNativeAdView;
 import com.quanotra.transparent.digitalclock.R;
 
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.ui.CancelableDialog;
 

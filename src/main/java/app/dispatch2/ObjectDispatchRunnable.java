@@ -59,7 +59,7 @@ import org.json.JSONObject;
 
 import strings.StringDecoder;
 
-import util.Checks;
+import checks.Checks;
 
 /**
  * Runnable that forwards to one of several static callbacks, chosen by

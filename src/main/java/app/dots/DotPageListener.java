@@ -5,7 +5,7 @@ import android.view.View;
 import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import app.util.Checks;
+import checks.Checks;
 
 /**
  * Only type 0 reacts to page selection, and every other type ignores it.

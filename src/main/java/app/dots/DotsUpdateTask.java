@@ -7,7 +7,7 @@ import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util.Checks;
+import checks.Checks;
 
 /**
  * The type field selects the work: 1 resizes the dot list to match the pager, and any other value

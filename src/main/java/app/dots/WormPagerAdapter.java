@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-import app.animation.StringDecoder;
+import strings.StringDecoder;
 
-import app.util.Checks;
+import checks.Checks;
 
 /**
  * Reads and writes the layout width of the worm indicator's moving dot.

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import lifecycle.PageChangeListener;
 
-import util.Checks;
+import checks.Checks;
 
 public abstract class ActivityLifecycleTracker {
 

@@ -20,7 +20,7 @@ import com.quanotra.transparent.digitalclock.utils.SharedInstance
 
 import common.Utils
 
-import config.AdConfig
+import config.AdConfig2
 
 import crashguard.ExceptionGuard
 
@@ -195,7 +195,7 @@ open class AppEventLogger : ResponseCheck, Callback<ConfigEntity>, OnPermissionC
         if (response.isSuccessful) {
             val tt = response.body()
             if (tt != null) {
-                AdConfig = tt
+                AdConfig2.config = tt
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.font;
 
-import app.checks.Checks;
+import checks.Checks;
 
 public final class FontEntity {
     public final String name;

@@ -10,7 +10,7 @@ import app.graph.MutableGraph;
 
 import app.text.TextFormatter;
 
-import app.checks.Checks;
+import checks.Checks;
 
 import app.encoding.AdLoadListener;
 import app.encoding.BindingInflaters;

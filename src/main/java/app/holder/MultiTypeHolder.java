@@ -48,7 +48,7 @@ import app.work.store.WorkSpec;
 
 import app.request.RequestContext;
 
-import app.composition.loader.ActivityNavigator;
+import navigation.ActivityNavigator;
 
 import app.json.JsonEscapes;
 
@@ -81,7 +81,7 @@ import app.strategy.AttributeStrategy;
 import app.pool.ObjectPool;
 import app.pool.Pair;
 
-import app.check.Checks;
+import checks.Checks;
 
 import app.bridge2.ObjectAdapter;
 

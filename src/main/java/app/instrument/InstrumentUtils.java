@@ -39,7 +39,7 @@ import compat.InputConnectionCompat;
 
 import ui.ActivityLayouts;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import checks.Checks;
 

@@ -4,9 +4,9 @@ import com.quanotra.transparent.digitalclock.R;
 
 import java.util.ArrayList;
 
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 
-import app.checks.Checks;
+import checks.Checks;
 
 import app.graphics.DrawableTint;
 

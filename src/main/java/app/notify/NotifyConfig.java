@@ -2,7 +2,7 @@ package app.notify;
 
 import java.util.ArrayList;
 
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class NotifyConfig extends NotifyConfigBase {
     public static NotifyConfig instance;

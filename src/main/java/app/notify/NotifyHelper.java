@@ -15,10 +15,10 @@ import androidx.core.app.NotificationCompat;
 import com.quanotra.transparent.digitalclock.R;
 import com.quanotra.transparent.digitalclock.notify.NotifyReceiver;
 
-import app.analytics.AnalyticsHub;
+import analytics.AnalyticsHub;
 import app.channel.ChannelHelper;
-import app.checks.Checks;
-import app.codec.StringDecoder;
+import checks.Checks;
+import strings.StringDecoder;
 import app.notifycompat.NotificationBuilder;
 import app.notifycompat.NotifyHandler;
 import app.notifycompat.NotifyManager;

@@ -10,7 +10,7 @@ import com.skydoves.transformationlayout.TransformationLayout;
 
 import background.BackgroundTask;
 import navigation.NavigationItemView;
-import util.Checks;
+import checks.Checks;
 
 /**
  * One Runnable type for several posted actions. The cast in run() depends on kind, so target must

@@ -14,16 +14,16 @@ import app.job.JobElementKey;
 
 import app.crash.CrashHandler;
 
-import app.checks.Checks;
+import checks.Checks;
 
-import app.function.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import app.dispatch.Dispatcher;
 
 public final class CloseableScope implements o000000_2, Closeable {
     public final OooOOOO_2 context;
 
-    public CloseableScope(Dispatcher context, BindingInflater callback) {
+    public CloseableScope(Dispatcher context, Function1 callback) {
         Checks.checkParameter(context, "context");
         // The context combines the value from o000000O_2.OooO0o0(), the given dispatcher, and a
         // CrashHandler around callback, which may be null.

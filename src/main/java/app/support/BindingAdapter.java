@@ -20,7 +20,7 @@ import app.image.ImageTypeReader;
 import app.item.ItemState;
 import app.listener.ItemListener;
 import app.loader.ImageLoader;
-import app.navigation.ActivityNavigator;
+import navigation.ActivityNavigator;
 import app.request.RequestContext;
 import app.service.InitThreadHint;
 import app.service.Module;

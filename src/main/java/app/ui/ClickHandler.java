@@ -8,8 +8,8 @@ import com.bumptech.glide.OooO0o_2;
 import com.inmobi.media.W6;
 import com.inmobi.media.x7;
 
-import app.function.BindingInflater;
-import app.checks.Checks;
+import kotlin.jvm.functions.Function1;
+import checks.Checks;
 
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ClickHandler implements View.OnClickListener {
         // everything to x7.a, so the casts there must match.
         switch (num) {
             case 0:
-                BindingInflater actionCallback = (BindingInflater) actionObject;
+                Function1 actionCallback = (Function1) actionObject;
                 View targetView = (View) targetObject;
                 Checks.checkParameter(actionCallback, "$action");
                 Checks.checkParameter(targetView, "$this_click");

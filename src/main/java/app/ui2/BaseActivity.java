@@ -5,29 +5,29 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.analytics.AnalyticsHub;
-import app.binding.BindingHolder;
-import app.checks.Checks;
-import app.codec.StringDecoder;
-import app.inflate.BindingInflater;
+import analytics.AnalyticsHub;
+import androidx.viewbinding.ViewBinding;
+import checks.Checks;
+import strings.StringDecoder;
+import kotlin.jvm.functions.Function1;
 import app.launch.ActivityLauncher;
-import app.lifecycle.LifecycleListener;
+import analytics.LifecycleListener;
 import app.util2.AppUtils;
 
-public abstract class BaseActivity<VB extends BindingHolder> extends AppCompatActivity {
+public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity {
 
-    public final BindingInflater bindingFactory;
+    public final Function1 bindingFactory;
 
-    public BindingHolder __binding;
+    public ViewBinding __binding;
 
-    public BaseActivity(BindingInflater bindingFactory) {
+    public BaseActivity(Function1 bindingFactory) {
         super();
         Checks.checkNotNull(bindingFactory, StringDecoder.decode(new byte[] {}, new byte[] {}));
         this.bindingFactory = bindingFactory;
     }
 
-    public final BindingHolder getBinding() {
-        final BindingHolder binding = this.__binding;
+    public final ViewBinding getBinding() {
+        final ViewBinding binding = this.__binding;
         if (binding != null) {
             return binding;
         }
@@ -48,7 +48,7 @@ public abstract class BaseActivity<VB extends BindingHolder> extends AppCompatAc
         this.getWindow().getDecorView().setSystemUiVisibility(5638);
         final LayoutInflater layoutInflater = this.getLayoutInflater();
         Checks.checkExpressionNotNull(layoutInflater, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        final BindingHolder binding = (BindingHolder) bindingFactory.invoke(layoutInflater);
+        final ViewBinding binding = (ViewBinding) bindingFactory.invoke(layoutInflater);
         Checks.checkNotNull(binding, StringDecoder.decode(new byte[] {}, new byte[] {}));
         this.__binding = binding;
         this.setContentView(this.getBinding().getRoot());

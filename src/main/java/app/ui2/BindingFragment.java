@@ -5,17 +5,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.binding.BindingHolder;
-import app.checks.Checks;
-import app.codec.StringDecoder;
-import app.inflate.FragmentBindingInflater;
+import androidx.viewbinding.ViewBinding;
+import checks.Checks;
+import strings.StringDecoder;
+import kotlin.jvm.functions.Function3;
 
 public abstract class BindingFragment extends LazyFragment
 {
-    public final FragmentBindingInflater bindingFactory;
-    public BindingHolder binding;
+    public final Function3 bindingFactory;
+    public ViewBinding binding;
     
-    public BindingFragment(final FragmentBindingInflater bindingFactory) {
+    public BindingFragment(final Function3 bindingFactory) {
         super();
         Checks.checkNotNull(bindingFactory, StringDecoder.decode(new byte[] {}, new byte[] {}));
         this.bindingFactory = bindingFactory;
@@ -24,7 +24,7 @@ public abstract class BindingFragment extends LazyFragment
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         Checks.checkNotNull(layoutInflater, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        final BindingHolder binding = (BindingHolder) this.bindingFactory.invoke(layoutInflater, viewGroup, Boolean.FALSE);
+        final ViewBinding binding = (ViewBinding) this.bindingFactory.invoke(layoutInflater, viewGroup, Boolean.FALSE);
         this.binding = binding;
         Checks.checkNotNullValue(binding);
         final View root = binding.getRoot();

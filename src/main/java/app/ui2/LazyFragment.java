@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 
 public abstract class LazyFragment extends Fragment
 {

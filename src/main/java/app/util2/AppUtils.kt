@@ -81,7 +81,7 @@ abstract class AppUtils(binding: BindingInflater) {
                 if (mmkvStore == null) {
                     synchronized(AppUtils::class.java) {
                         if (mmkvStore == null) {
-                            mmkvStore = MMKV.OooO0oO()
+                            mmkvStore = MMKV.defaultMMKV()
                         }
                     }
                 }
@@ -298,8 +298,8 @@ abstract class AppUtils(binding: BindingInflater) {
         @JvmStatic
         fun getInt(tag: String?, defaultValue: Int): Int {
             var result = defaultValue
-            if (store!!.OooO00o(tag)) {
-                result = store!!.OooO0Oo(defaultValue, tag)
+            if (store!!.containsKey(tag)) {
+                result = store!!.decodeInt(tag, defaultValue)
             }
             return result
         }
@@ -309,7 +309,7 @@ abstract class AppUtils(binding: BindingInflater) {
          */
         @JvmStatic
         fun putInt(value: Int, key: String?) {
-            store?.OooO0oo(value, key)
+            store?.encode(key, value)
         }
 
         @JvmStatic
@@ -320,8 +320,8 @@ abstract class AppUtils(binding: BindingInflater) {
         @JvmStatic
         fun getString(key: String?, defaultValue: String?): String? {
             var result = defaultValue
-            if (store!!.OooO00o(key)) {
-                result = store!!.OooO0o(key, defaultValue)
+            if (store!!.containsKey(key)) {
+                result = store!!.decodeString(key, defaultValue)
             }
             // A stored null also falls back to defaultValue.
             return result ?: defaultValue
@@ -329,14 +329,14 @@ abstract class AppUtils(binding: BindingInflater) {
 
         @JvmStatic
         fun putString(key: String?, value: String?) {
-            store?.OooOO0O(key, value)
+            store?.encode(key, value)
         }
 
         @JvmStatic
         fun getBoolean(key: String?): Boolean {
             var result = false
-            if (store!!.OooO00o(key)) {
-                result = store!!.OooO0O0(key)
+            if (store!!.containsKey(key)) {
+                result = store!!.decodeBool(key)
             }
             return result
         }

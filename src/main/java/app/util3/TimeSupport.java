@@ -1,6 +1,6 @@
 package app.util3;
 
-import app.checks.Checks;
+import checks.Checks;
 import app.duration.DurationMath;
 import app.duration.TimeUnitKind;
 import app.events.ReflectionUtils;
@@ -12,7 +12,7 @@ import app.ranges.IntStepping;
 import app.ranges.LongInterval;
 import app.session.SessionOptions;
 import app.shared.ModeSelector;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.task.JobFuture;
 
 import android.content.Context;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.binding.EventMapping;
 import app.binding.ViewHierarchyUtils;
-import app.checks.Checks;
+import checks.Checks;
 
 import java.lang.ref.WeakReference;
 

@@ -10,7 +10,7 @@ import androidx.camera.core.impl.o00O00O_2;
 
 import java.util.ArrayList;
 
-import util.Checks;
+import checks.Checks;
 
 public final class CaptureResultWrapper implements Oooo0_2 {
 

@@ -12,11 +12,11 @@ import java.util.Comparator;
 
 import ordering.Comparisons;
 
-import function.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind picks the ordering: 0 ranks outputs by class, and any other kind requires owner to be a
- * BindingInflater[] of selectors.
+ * Function1[] of selectors.
  */
 public final class CandidateComparator implements Comparator {
     public final int kind;
@@ -49,11 +49,11 @@ public final class CandidateComparator implements Comparator {
                 // -2..2. For example, Preview against MediaCodec gives 0 - 2 = -2.
                 return i3 - i;
             default:
-                BindingInflater[] selectors = (BindingInflater[]) this.owner;
+                Function1[] selectors = (Function1[]) this.owner;
                 runtime.Checks.checkNotNullParameter(selectors, "$selectors");
                 // The first selector that tells the two apart decides the order. If every selector
                 // ties, or the array is empty, the result is 0.
-                for (BindingInflater selector : selectors) {
+                for (Function1 selector : selectors) {
                     int compared = Comparisons.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
                     if (compared != 0) {
                         i2 = compared;

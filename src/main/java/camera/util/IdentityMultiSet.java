@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.OooOOO_2;
 
 import model.Descriptor;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Fields change meaning with the constructor used. In the mode 2 form, indexes[0..size) lists

@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.o0OO00O_2;
 
 import app.function.EventConsumer;
 
-import app.checks.Checks;
+import checks.Checks;
 
 /**
  * Dispatches on kind. 1 forwards checked info to the target channel. 2 and any other kind pass the

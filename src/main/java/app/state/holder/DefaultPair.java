@@ -1,6 +1,6 @@
 package app.state.holder;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import functions.CompositionKey;
 
 /**
@@ -8,9 +8,9 @@ import functions.CompositionKey;
  */
 public final class DefaultPair {
     public final CompositionKey compositionLocal;
-    public final BindingInflater state;
+    public final Function1 state;
 
-    public DefaultPair(CompositionKey compositionLocal, BindingInflater state) {
+    public DefaultPair(CompositionKey compositionLocal, Function1 state) {
         this.compositionLocal = compositionLocal;
         this.state = state;
     }

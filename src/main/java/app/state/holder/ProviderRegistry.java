@@ -10,14 +10,14 @@ import kotlin.collections.o000000_2;
 import util.DrawableTint;
 
 import functions.ValueSupplier;
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merges saved values with values produced now by registered suppliers; a supplied value replaces
  * a saved one under the same key.
  */
 public final class ProviderRegistry implements MapProvider {
-    public final BindingInflater checker = androidx.compose.ui.node.o00O000_2.o0ooOO0;
+    public final Function1 checker = androidx.compose.ui.node.o00O000_2.o0ooOO0;
     public final LinkedHashMap providers;
     public final LinkedHashMap savedValues;
 

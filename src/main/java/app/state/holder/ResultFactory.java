@@ -2,7 +2,7 @@ package app.state.holder;
 
 import androidx.compose.runtime.OooOOO0_2;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function1;
 import functions.CompositionKey;
 
 public abstract class ResultFactory {
@@ -14,7 +14,7 @@ public abstract class ResultFactory {
     /**
      * Always returns a new pair; nothing is cached.
      */
-    public static final DefaultPair create(CompositionKey compositionLocal, BindingInflater state) {
+    public static final DefaultPair create(CompositionKey compositionLocal, Function1 state) {
         return new DefaultPair(compositionLocal, state);
     }
 }

@@ -10,7 +10,7 @@ import com.quanotra.transparent.digitalclock.wps.WallpaperServiceFrontCamera;
 
 import java.util.List;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import app.util2.AppUtils;
 

@@ -11,7 +11,7 @@ import android.view.SurfaceHolder;
 import com.quanotra.transparent.digitalclock.ui.digitalclock.ClockDrawer;
 import com.quanotra.transparent.digitalclock.wps.WallpaperServiceDigitalClock;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import app.draw.DrawRunnable;
 

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 public final class Oooo0_2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        checks.NullChecks.checkNotNullParameter(parcel, "source");
+        checks.Checks.checkNotNullParameter(parcel, "source");
         return new LoginClient.Request(parcel);
     }
 

@@ -2,7 +2,7 @@ package androidx.camera.core.impl;
 
 import android.content.Context;
 
-import check.Checks;
+import checks.Checks;
 import com.applovin.impl.sb;
 import com.applovin.impl.wq;
 import com.applovin.impl.yl;

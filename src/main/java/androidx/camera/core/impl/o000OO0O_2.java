@@ -5,7 +5,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import check.Checks;
+import checks.Checks;
 import error.ErrorReportingHolder;
 import kotlin.text.OooOo_2;
 import log.ErrorLoggerAdapter;

@@ -91,7 +91,7 @@ public class ImageAndVideoView extends FrameLayout {
         if (AppUtils.mmkv == null) {
             synchronized (AppUtils.class) {
                 if (AppUtils.mmkv == null) {
-                    AppUtils.mmkv = MMKV.OooO0oO();
+                    AppUtils.mmkv = MMKV.defaultMMKV();
                 }
             }
         }
@@ -100,17 +100,17 @@ public class ImageAndVideoView extends FrameLayout {
         // Stored value when the key exists, otherwise 3000 ms
         long playOptDurationMs;
         // Uses the stored value under "ts:video:ld" when present, otherwise 3000 ms.
-        if (mmkv.OooO00o("ts:video:ld")) {
+        if (mmkv.containsKey("ts:video:ld")) {
             if (AppUtils.mmkv == null) {
                 synchronized (AppUtils.class) {
                     if (AppUtils.mmkv == null) {
-                        AppUtils.mmkv = MMKV.OooO0oO();
+                        AppUtils.mmkv = MMKV.defaultMMKV();
                     }
                 }
             }
             MMKV storedMmkv = AppUtils.mmkv;
             Checks.requireNonNull(storedMmkv);
-            playOptDurationMs = storedMmkv.OooO0o0();
+            playOptDurationMs = storedMmkv.decodeLong("ts:video:ld");
         } else {
             playOptDurationMs = 3000L;
         }

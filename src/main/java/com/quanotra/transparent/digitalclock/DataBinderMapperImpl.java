@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 import app.cache2.RequestMap;
 

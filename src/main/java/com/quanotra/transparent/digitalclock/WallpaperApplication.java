@@ -29,7 +29,7 @@ import task.TaskConfig;
 
 import holder.ApplicationContextHolder;
 
-import check.Checks;
+import checks.Checks;
 
 import lifecycle.ActivityCallbacks;
 
@@ -42,7 +42,7 @@ import reflect.PropertyReference;
 import app.events.ActivityLifecycleTracker;
 import events.EventRegistry;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 import app.util2.AppUtils;
 
@@ -69,9 +69,9 @@ public final class WallpaperApplication extends Application {
       this.initApplicationContext();
 
       try {
-         MMKV.OooOO0o((this.getFilesDir()).getAbsolutePath() + "", new MetaReferrerData(this));
-         AppUtils.mmkvStore = MMKV.OooO0oO();
-         MMKV.OooOOO0();
+         MMKV.initialize((this.getFilesDir()).getAbsolutePath() + "", new MetaReferrerData(this));
+         AppUtils.mmkvStore = MMKV.defaultMMKV();
+         MMKV.getRootDir();
       } catch (Exception e) {
          e.printStackTrace();
       }

@@ -9,7 +9,7 @@ import com.quanotra.transparent.digitalclock.R
 import com.quanotra.transparent.digitalclock.entity.WallPaperEntity
 import com.quanotra.transparent.digitalclock.ui.activity.WallpaperPreviewActivity
 import common.AdUtils
-import decoder.StringDecoder
+import strings.StringDecoder
 import app.instrument.InstrumentUtils
 import app.ads.AdEventHandler
 import analytics.AnalyticsHub

@@ -6,7 +6,7 @@ import android.widget.VideoView;
 import com.quanotra.transparent.digitalclock.databinding.FragmentWallpaperBinding;
 import com.quanotra.transparent.digitalclock.ui.fragment.WallpaperFragment;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
 
@@ -44,16 +44,16 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 mediaPlayer.setLooping(true);
                 mediaPlayer.setVolume(0.0f, 0.0f);
                 float videoRatio2 = (float) mediaPlayer.getVideoWidth() / mediaPlayer.getVideoHeight();
-                BindingHolder bindingHolder = fragment.binding;
+                ViewBinding bindingHolder = fragment.binding;
                 float width2 = ((FragmentWallpaperBinding) bindingHolder).videoView.getWidth();
-                BindingHolder bindingHolder2 = fragment.binding;
+                ViewBinding bindingHolder2 = fragment.binding;
                 float scale = videoRatio2 / (width2 / ((FragmentWallpaperBinding) bindingHolder2).videoView.getHeight());
                 if (scale >= 1.0f) {
-                    BindingHolder bindingHolder3 = fragment.binding;
+                    ViewBinding bindingHolder3 = fragment.binding;
                     ((FragmentWallpaperBinding) bindingHolder3).videoView.setScaleX(scale);
                     return;
                 } else {
-                    BindingHolder bindingHolder4 = fragment.binding;
+                    ViewBinding bindingHolder4 = fragment.binding;
                     ((FragmentWallpaperBinding) bindingHolder4).videoView.setScaleY(1.0f / scale);
                     return;
                 }

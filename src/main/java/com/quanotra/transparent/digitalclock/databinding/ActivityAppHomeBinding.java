@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_app_home. bind either returns with every field non-null or throws.
  */
-public final class ActivityAppHomeBinding implements BindingHolder {
+public final class ActivityAppHomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

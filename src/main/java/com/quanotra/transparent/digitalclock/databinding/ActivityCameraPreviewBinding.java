@@ -19,13 +19,13 @@ import com.google.android.admob.template.MyNativeAdView;
 import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLTextView;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the ten views of activity_camera_preview. bind either fills every field or throws, so no
  * field is ever null.
  */
-public final class ActivityCameraPreviewBinding implements BindingHolder {
+public final class ActivityCameraPreviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -19,13 +19,13 @@ import com.noober.background.view.BLTextView;
 import com.skydoves.colorpickerview.ColorPickerView;
 import com.skydoves.colorpickerview.sliders.BrightnessSlideBar;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the ten views of activity_color_picker. A returned binding always has every field set,
  * since bind throws on the first absent view.
  */
-public final class ActivityColorPickerBinding implements BindingHolder {
+public final class ActivityColorPickerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five views of activity_digital_sub_list. After bind returns, none of them is null.
  */
-public final class ActivityDigitalSubListBinding implements BindingHolder {
+public final class ActivityDigitalSubListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,9 +16,9 @@ import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLTextView;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityGuideBinding implements BindingHolder {
+public final class ActivityGuideBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

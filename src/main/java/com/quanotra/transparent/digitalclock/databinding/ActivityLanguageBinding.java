@@ -16,13 +16,13 @@ import com.facebook.appevents.OooOOO_2;
 import com.google.android.admob.template.MyNativeAdView;
 import com.quanotra.transparent.digitalclock.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the seven views of activity_language. A binding only exists once every one of them has
  * been found.
  */
-public final class ActivityLanguageBinding implements BindingHolder {
+public final class ActivityLanguageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,13 +14,13 @@ import com.facebook.appevents.OooOOO_2;
 import com.google.android.admob.template.MyNativeAdView;
 import com.quanotra.transparent.digitalclock.R;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the loading layout's root and its three views. bind checks every field for null, so a
  * constructed binding never holds a missing view.
  */
-public final class ActivityLoadingBinding implements BindingHolder {
+public final class ActivityLoadingBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

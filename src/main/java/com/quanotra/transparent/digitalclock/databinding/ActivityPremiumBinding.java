@@ -18,13 +18,13 @@ import com.google.android.admob.template.MyNativeAdView;
 import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLTextView;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the premium layout: the root plus nineteen views, all required. A layout lacking any of
  * them cannot be bound.
  */
-public final class ActivityPremiumBinding implements BindingHolder {
+public final class ActivityPremiumBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

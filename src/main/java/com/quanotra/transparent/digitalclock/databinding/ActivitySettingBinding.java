@@ -15,12 +15,12 @@ import com.google.android.admob.template.MyNativeAdView;
 import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLLinearLayout;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the settings layout: the root plus eleven views, all required by bind.
  */
-public final class ActivitySettingBinding implements BindingHolder {
+public final class ActivitySettingBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

@@ -22,13 +22,13 @@ import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the wallpaper preview layout: the root plus eleven views, all required by bind. A
  * constructed binding therefore never holds a missing view.
  */
-public final class ActivityWallpaperPreviewBinding implements BindingHolder {
+public final class ActivityWallpaperPreviewBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

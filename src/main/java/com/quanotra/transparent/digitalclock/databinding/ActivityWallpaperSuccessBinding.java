@@ -16,13 +16,13 @@ import com.facebook.appevents.OooOOO_2;
 import com.google.android.admob.template.MyNativeAdView;
 import com.quanotra.transparent.digitalclock.R;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_wallpaper_success. Each one is looked up by id in bind and checked
  * there, so none of the public fields is ever null.
  */
-public final class ActivityWallpaperSuccessBinding implements BindingHolder {
+public final class ActivityWallpaperSuccessBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of bottom_navigation_item. bottomNavigationContainer is the root FrameLayout
  * itself, not a child looked up by id.
  */
-public final class BottomNavigationItemBinding implements BindingHolder {
+public final class BottomNavigationItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

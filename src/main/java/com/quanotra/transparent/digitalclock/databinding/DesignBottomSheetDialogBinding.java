@@ -12,13 +12,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of design_bottom_sheet_dialog. container is the root FrameLayout, and the other
  * three views are looked up inside it.
  */
-public final class DesignBottomSheetDialogBinding implements BindingHolder {
+public final class DesignBottomSheetDialogBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -13,13 +13,13 @@ import com.google.android.admob.template.MyNativeAdView;
 import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLLinearLayout;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dialog_exit: the native ad view and the exit text, under a BLLinearLayout
  * root.
  */
-public final class DialogExitBinding implements BindingHolder {
+public final class DialogExitBinding implements ViewBinding {
   @NonNull
   private final BLLinearLayout rootView;
 

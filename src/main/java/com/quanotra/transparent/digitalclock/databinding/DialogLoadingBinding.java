@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single loading_message text view of dialog_loading, under a LinearLayout root.
  */
-public final class DialogLoadingBinding implements BindingHolder {
+public final class DialogLoadingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds dialog_mask's holder text view. root is the root LinearLayout, the same object getRoot()
  * returns.
  */
-public final class DialogMaskBinding implements BindingHolder {
+public final class DialogMaskBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

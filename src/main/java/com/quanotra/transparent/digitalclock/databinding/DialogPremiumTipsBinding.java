@@ -13,13 +13,13 @@ import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLLinearLayout;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dialog_premium_tips: the subscribe card and the close image, under a
  * BLLinearLayout root.
  */
-public final class DialogPremiumTipsBinding implements BindingHolder {
+public final class DialogPremiumTipsBinding implements ViewBinding {
   @NonNull
   private final BLLinearLayout rootView;
 

@@ -12,12 +12,12 @@ import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLLinearLayout;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the rating bar of dialog_rateus, under a BLLinearLayout root.
  */
-public final class DialogRateusBinding implements BindingHolder {
+public final class DialogRateusBinding implements ViewBinding {
   @NonNull
   private final BLLinearLayout rootView;
 

@@ -13,13 +13,13 @@ import com.google.android.admob.template.MyNativeAdView;
 import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLLinearLayout;
 
-import bindings.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the dialog_set_wallpaper layout. The constructor is private, so instances
  * come only from bind or inflate, and only after every required view has been found.
  */
-public final class DialogSetWallpaperBinding implements BindingHolder {
+public final class DialogSetWallpaperBinding implements ViewBinding {
     @NonNull
     public final MyNativeAdView adContainer;
     @NonNull

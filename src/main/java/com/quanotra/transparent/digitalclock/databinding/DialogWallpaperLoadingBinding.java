@@ -13,13 +13,13 @@ import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLLinearLayout;
 
-import bindings.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the dialog_wallpaper_loading layout. Only bind and inflate create instances,
  * so both child fields are always non-null.
  */
-public final class DialogWallpaperLoadingBinding implements BindingHolder {
+public final class DialogWallpaperLoadingBinding implements ViewBinding {
     @NonNull
     public final LottieAnimationView anim;
     @NonNull

@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 
-import bindings.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the twelve required views of fragment_dgc_effect, which are four SeekBars, four
@@ -22,7 +22,7 @@ import bindings.BindingHolder;
  * ids with the underscores dropped and the next letter capitalized, e.g. Seek_Neon_Speed becomes
  * SeekNeonSpeed.
  */
-public final class FragmentDgcEffectBinding implements BindingHolder {
+public final class FragmentDgcEffectBinding implements ViewBinding {
     @NonNull
     public final SeekBar SeekBackColorOppacity;
     @NonNull

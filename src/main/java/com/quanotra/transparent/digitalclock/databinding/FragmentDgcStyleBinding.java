@@ -16,14 +16,14 @@ import androidx.core.widget.NestedScrollView;
 import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 
-import bindings.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the sixteen required views of fragment_dgc_style under a NestedScrollView root. Field
  * names drop the underscores of their ids, e.g. Txt_Date_Format_Sample becomes
  * TxtDateFormatSample, while ids without underscores such as fontArrow keep their name.
  */
-public final class FragmentDgcStyleBinding implements BindingHolder {
+public final class FragmentDgcStyleBinding implements ViewBinding {
     @NonNull
     public final SeekBar SeekClockSize;
     @NonNull

@@ -19,13 +19,13 @@ import com.noober.background.view.BLButton;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import bindings.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the eight required views of fragment_digital_clock_create, among them the ad container, ad
  * frame, view pager and indicator, under a ConstraintLayout root.
  */
-public final class FragmentDigitalClockCreateBinding implements BindingHolder {
+public final class FragmentDigitalClockCreateBinding implements ViewBinding {
     @NonNull
     public final MyNativeAdView adContainer;
     @NonNull

@@ -16,13 +16,13 @@ import com.facebook.appevents.OooOOO_2;
 import com.google.android.admob.template.MyNativeAdView;
 import com.quanotra.transparent.digitalclock.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_digitalclock layout. An instance is built only after every
  * listed view was found, so each public field is non-null.
  */
-public final class FragmentDigitalclockBinding implements BindingHolder {
+public final class FragmentDigitalclockBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,13 +15,13 @@ import com.quanotra.transparent.digitalclock.R;
 import com.quanotra.transparent.widget.bottomnavigation.BottomNavigation;
 import com.quanotra.transparent.widget.bottomnavigation.BottomNavigationViewPager;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_main layout. It exists only once all four views were found,
  * which keeps every field non-null.
  */
-public final class FragmentMainBinding implements BindingHolder {
+public final class FragmentMainBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -22,13 +22,13 @@ import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the sixteen views of the fragment_wallpaper layout. An instance is built only after every
  * one was found, so no public field is ever null.
  */
-public final class FragmentWallpaperBinding implements BindingHolder {
+public final class FragmentWallpaperBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

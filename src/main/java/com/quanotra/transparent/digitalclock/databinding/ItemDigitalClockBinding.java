@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_digital_clock layout. It is created only after every view was found,
  * so each public field is non-null.
  */
-public final class ItemDigitalClockBinding implements BindingHolder {
+public final class ItemDigitalClockBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the ten child views of item_digital_clock_home plus its ConstraintLayout root. Every field
  * is set once in the constructor and is never null afterwards.
  */
-public final class ItemDigitalClockHomeBinding implements BindingHolder {
+public final class ItemDigitalClockHomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,13 +14,13 @@ import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLFrameLayout;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_digital_font. cardView is a BLFrameLayout, so the layout must declare that class or
  * the cast in bind fails.
  */
-public final class ItemDigitalFontBinding implements BindingHolder {
+public final class ItemDigitalFontBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

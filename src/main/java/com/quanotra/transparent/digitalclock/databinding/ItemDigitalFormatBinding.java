@@ -12,13 +12,13 @@ import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLLinearLayout;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root itself is a BLLinearLayout. bind casts the passed view to it, so any other root type
  * throws ClassCastException.
  */
-public final class ItemDigitalFormatBinding implements BindingHolder {
+public final class ItemDigitalFormatBinding implements ViewBinding {
   @NonNull
   private final BLLinearLayout rootView;
 

@@ -16,13 +16,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a CardView. The field names are camelCase while their ids are snake_case, e.g.
  * cameraWallpaper comes from R.id.camera_wallpaper.
  */
-public final class ItemGalleryBannerBinding implements BindingHolder {
+public final class ItemGalleryBannerBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -14,13 +14,13 @@ import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_language. checker, icon, name and name2 must all exist under a BLConstraintLayout
  * root, or bind throws.
  */
-public final class ItemLanguageBinding implements BindingHolder {
+public final class ItemLanguageBinding implements ViewBinding {
   @NonNull
   private final BLConstraintLayout rootView;
 

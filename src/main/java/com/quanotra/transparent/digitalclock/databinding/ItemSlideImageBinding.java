@@ -12,12 +12,12 @@ import com.facebook.appevents.OooOOO_2;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.quanotra.transparent.digitalclock.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A LinearLayout root wrapping a single PhotoView.
  */
-public final class ItemSlideImageBinding implements BindingHolder {
+public final class ItemSlideImageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

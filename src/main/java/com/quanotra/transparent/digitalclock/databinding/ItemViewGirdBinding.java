@@ -13,12 +13,12 @@ import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_view_gird: an ImageView icon and a TextView name under a BLConstraintLayout root.
  */
-public final class ItemViewGirdBinding implements BindingHolder {
+public final class ItemViewGirdBinding implements ViewBinding {
   @NonNull
   private final BLConstraintLayout rootView;
 

@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_wallpaper. All three children, including video, are ImageViews.
  */
-public final class ItemWallpaperBinding implements BindingHolder {
+public final class ItemWallpaperBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,13 +16,13 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLTextView;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.native_home_banner. bind fills every field once, and each must be
  * non-null, so callers can use them without null checks.
  */
-public final class NativeHomeBannerBinding implements BindingHolder {
+public final class NativeHomeBannerBinding implements ViewBinding {
   @NonNull
   private final NativeAdView rootView;
 

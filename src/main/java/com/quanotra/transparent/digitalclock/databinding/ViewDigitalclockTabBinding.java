@@ -12,13 +12,13 @@ import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLTextView;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.view_digitalclock_tab. Its root must be a LinearLayout that holds a
  * BLTextView with id title.
  */
-public final class ViewDigitalclockTabBinding implements BindingHolder {
+public final class ViewDigitalclockTabBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

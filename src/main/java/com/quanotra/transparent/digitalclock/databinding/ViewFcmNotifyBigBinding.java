@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.view_fcm_notify_big. It uses the same ids as ViewFcmNotifyBinding, but each
  * is looked up under this layout's own root.
  */
-public final class ViewFcmNotifyBigBinding implements BindingHolder {
+public final class ViewFcmNotifyBigBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.view_fcm_notify. It has the same fields and ids as ViewFcmNotifyBigBinding
  * but inflates a different layout.
  */
-public final class ViewFcmNotifyBinding implements BindingHolder {
+public final class ViewFcmNotifyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.quanotra.transparent.digitalclock.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This binding looks up no child views, so it only wraps the GridLayout root.
  */
-public final class ViewGridShimmerBinding implements BindingHolder {
+public final class ViewGridShimmerBinding implements ViewBinding {
   @NonNull
   private final GridLayout rootView;
 

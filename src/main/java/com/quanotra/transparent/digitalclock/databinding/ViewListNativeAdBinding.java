@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import com.google.android.admob.template.MyNativeAdView;
 import com.quanotra.transparent.digitalclock.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.view_list_native_ad, whose root is a MyNativeAdView.
  */
-public final class ViewListNativeAdBinding implements BindingHolder {
+public final class ViewListNativeAdBinding implements ViewBinding {
   @NonNull
   private final MyNativeAdView rootView;
 

@@ -14,13 +14,13 @@ import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.R;
 import com.noober.background.view.BLLinearLayout;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.view_load_more. It holds four BLLinearLayout state views plus a progress
  * bar and two text views, and all of them are required.
  */
-public final class ViewLoadMoreBinding implements BindingHolder {
+public final class ViewLoadMoreBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.quanotra.transparent.digitalclock.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.view_wallpaper_list_empty, whose root is the ShimmerFrameLayout itself.
  */
-public final class ViewWallpaperListEmptyBinding implements BindingHolder {
+public final class ViewWallpaperListEmptyBinding implements ViewBinding {
   @NonNull
   private final ShimmerFrameLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.quanotra.transparent.digitalclock.entity
 
-import adapter.BindingInflaters
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class DigitalClockEntity(
     val id: String,
@@ -24,7 +24,7 @@ data class DigitalClockEntity(
 
     val ad :Boolean = false,
     override var itemType: Int = 1
-) : BindingInflaters {
+) : MultiItemEntity {
     override fun hashCode(): Int {
         return clockColor.hashCode()
     }

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import com.quanotra.transparent.digitalclock.ui.LoadingActivity;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
 import checks.Checks;
 

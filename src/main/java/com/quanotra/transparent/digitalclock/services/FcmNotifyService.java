@@ -11,7 +11,7 @@ import com.quanotra.transparent.digitalclock.WallpaperApplication;
 import notifications.NotifyChecks;
 import notifications.NotifyManager;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
 import messaging.MessageSendException;
 

@@ -3,7 +3,7 @@ package com.quanotra.transparent.digitalclock.ui;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
 import checks.Checks;
 

@@ -7,9 +7,9 @@ import com.quanotra.transparent.digitalclock.ui.fragment.WallpaperFragment;
 
 import config.AdConfig2;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
 import analytics.AnalyticsHub;
 
@@ -48,7 +48,7 @@ public final class AdVisibilityHandler extends AdEventListener {
                 if (ConfigValues.isTrue(AdConfig2.config.getRtHome())) {
                     AnalyticsHub.logEventParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     WallpaperFragment wallpaperFragment = (WallpaperFragment) target;
-                    BindingHolder bindingHolder = wallpaperFragment.binding;
+                    ViewBinding bindingHolder = wallpaperFragment.binding;
                     Checks.checkNotNull(bindingHolder);
                     ((FragmentWallpaperBinding) bindingHolder).adContainer.refresh();
                     return;

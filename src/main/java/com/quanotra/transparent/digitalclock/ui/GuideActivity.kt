@@ -15,7 +15,7 @@ import com.quanotra.transparent.digitalclock.adapter.VideoPagerAdapter
 import com.quanotra.transparent.digitalclock.base.R
 import com.quanotra.transparent.digitalclock.databinding.ActivityGuideBinding
 import com.tencent.mmkv.MMKV
-import decoder.StringDecoder
+import strings.StringDecoder
 import app.dialog.ExitDialog
 import app.font.FontCatalog
 import kotlin.jvm.internal.o0OOO0o_2
@@ -36,7 +36,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>(GuideBindingInflater) {
                 }
             }
             val mmkv = AppUtils.mmkv
-            mmkv?.OooO(key)
+            mmkv?.encode(key, true)
             ActivityNavigator.navigate(
                 activity,
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),

@@ -3,7 +3,7 @@ package com.quanotra.transparent.digitalclock.ui
 import android.view.View
 import com.quanotra.transparent.digitalclock.base.R
 import kotlin.jvm.internal.Ref
-import codec.StringDecoder
+import strings.StringDecoder
 import analytics.AnalyticsHub
 
 /** Click handler for the "Next" button in guide carousel. */

@@ -1,7 +1,7 @@
 package com.quanotra.transparent.digitalclock.ui
 
 import android.view.View
-import codec.StringDecoder
+import strings.StringDecoder
 import analytics.AnalyticsHub
 
 /** Click handler that ends the guide carousel. */

@@ -11,7 +11,7 @@ import com.bumptech.glide.OooO0o_2
 import com.quanotra.transparent.digitalclock.adapter.DigitalClockItemAdapter
 import com.quanotra.transparent.digitalclock.adapter.ItemClickHolder
 import com.quanotra.transparent.digitalclock.databinding.ActivityLanguageBinding
-import decoder.StringDecoder
+import strings.StringDecoder
 import app.dialog.ExitDialog
 import java.util.Locale
 import kotlin.jvm.internal.Ref

@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV
 import storage.MmkvStore
 import localeutil.ActivityLauncher
 import analytics.AnalyticsHub
-import codec.StringDecoder
+import strings.StringDecoder
 import kotlin.jvm.internal.Ref
 
 /** Click handler that applies the chosen language and leaves the language screen. */
@@ -24,7 +24,7 @@ internal class LanguageConfirmClick(private val activity: LanguageActivity, priv
                     }
                 }
             }
-            MmkvStore.instance?.OooO(key)
+            MmkvStore.instance?.encode(key, true)
             val intent = Intent(activity, GuideActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)

@@ -3,7 +3,7 @@ package com.quanotra.transparent.digitalclock.ui
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.mmkv.MMKV
 import storage.MmkvStore
-import codec.StringDecoder
+import strings.StringDecoder
 import kotlin.jvm.internal.Ref
 
 internal class LanguageSelectHandler(activity: LanguageActivity, private val currLang: Ref.ObjectRef<String>) : Function2<BaseViewHolder, String, Unit> {

@@ -1,8 +1,8 @@
 package com.quanotra.transparent.digitalclock.ui
 
-import codec.StringDecoder
+import strings.StringDecoder
 import navigation.ActivityNavigator
-import adconfig.AdConfig2
+import config.AdConfig2
 
 /** Runs when loading ends: stops the spinner and continues, going through the splash step first when it is enabled. */
 internal class LoadingSplashAction(activity: LoadingActivity) : Function0<Unit> {

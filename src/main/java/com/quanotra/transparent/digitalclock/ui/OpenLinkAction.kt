@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import decoder.StringDecoder
+import strings.StringDecoder
 
 class OpenLinkAction(private val activity: SettingActivity) : (View) -> Unit {
     override fun invoke(

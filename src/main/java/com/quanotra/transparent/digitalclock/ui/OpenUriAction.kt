@@ -3,7 +3,7 @@ package com.quanotra.transparent.digitalclock.ui
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import decoder.StringDecoder
+import strings.StringDecoder
 
 class OpenUriAction(private val activity: SettingActivity) : (View) -> Unit {
     override fun invoke(it: View) {

@@ -23,7 +23,7 @@ import com.noober.background.view.BLLinearLayout;
 
 import java.util.Locale;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public final class SettingActivity extends BaseActivity<ActivitySettingBinding> {
     public SettingActivity() {

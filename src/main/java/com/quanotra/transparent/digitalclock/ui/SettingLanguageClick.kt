@@ -2,7 +2,7 @@ package com.quanotra.transparent.digitalclock.ui
 
 import android.content.Intent
 import android.view.View
-import codec.StringDecoder
+import strings.StringDecoder
 
 /** Click handler for the language row in setting screen. */
 internal class SettingLanguageClick(private val activity: SettingActivity) : Function1<View, Unit> {

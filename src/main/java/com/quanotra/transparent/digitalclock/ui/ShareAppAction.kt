@@ -3,7 +3,7 @@ package com.quanotra.transparent.digitalclock.ui
 import android.content.Intent
 import android.view.View
 import com.quanotra.transparent.digitalclock.R
-import decoder.StringDecoder
+import strings.StringDecoder
 
 class ShareAppAction(private val activity: SettingActivity) : (View) -> Unit {
     override fun invoke(

@@ -3,7 +3,7 @@ package com.quanotra.transparent.digitalclock.wps;
 import android.content.Intent;
 import android.service.wallpaper.WallpaperService;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import app.wallpaper.engine.LiveVideoEngine;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.quanotra.transparent.digitalclock.base.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the content container, so getRoot() and mContentLayout return the
  * same FrameLayout.
  */
-public final class DialogContainerLayoutBinding implements BindingHolder {
+public final class DialogContainerLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

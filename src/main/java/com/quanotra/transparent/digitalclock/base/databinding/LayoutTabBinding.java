@@ -13,13 +13,13 @@ import com.facebook.appevents.OooOOO_2;
 import com.google.android.widget.tablayout.widget.MsgView;
 import com.quanotra.transparent.digitalclock.base.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the title and message tip of layout_tab; bind() throws rather than returning a binding
  * with a null view.
  */
-public final class LayoutTabBinding implements BindingHolder {
+public final class LayoutTabBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

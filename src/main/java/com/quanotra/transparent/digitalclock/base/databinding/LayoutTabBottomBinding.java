@@ -15,12 +15,12 @@ import com.facebook.appevents.OooOOO_2;
 import com.google.android.widget.tablayout.widget.MsgView;
 import com.quanotra.transparent.digitalclock.base.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds icon, tap area, message tip and title of layout_tab_bottom; all four are required.
  */
-public final class LayoutTabBottomBinding implements BindingHolder {
+public final class LayoutTabBottomBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -14,12 +14,12 @@ import com.facebook.appevents.OooOOO_2;
 import com.google.android.widget.tablayout.widget.MsgView;
 import com.quanotra.transparent.digitalclock.base.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Like the other tab bindings but with no icon: only tap area, message tip and title are required.
  */
-public final class LayoutTabSegmentBinding implements BindingHolder {
+public final class LayoutTabSegmentBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.quanotra.transparent.digitalclock.base.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root; the layout has no child views bound by ID.
  */
-public final class ListEmptyLayoutBinding implements BindingHolder {
+public final class ListEmptyLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.base.R;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes the progress bar of loading_layout; bind() throws if it is absent.
  */
-public final class LoadingLayoutBinding implements BindingHolder {
+public final class LoadingLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

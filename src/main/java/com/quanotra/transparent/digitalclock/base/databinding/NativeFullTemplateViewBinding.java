@@ -18,14 +18,14 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.quanotra.transparent.digitalclock.base.R;
 import com.noober.background.view.BLTextView;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every view in native_full_template_view that this binding needs. Every
  * field is non-null once the object exists, because bind throws rather than return a partial
  * binding.
  */
-public final class NativeFullTemplateViewBinding implements BindingHolder {
+public final class NativeFullTemplateViewBinding implements ViewBinding {
     @NonNull
     private final NativeAdView rootView;
 

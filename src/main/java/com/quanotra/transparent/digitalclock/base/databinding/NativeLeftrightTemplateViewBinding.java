@@ -18,14 +18,14 @@ import com.quanotra.transparent.digitalclock.base.R;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of native_leftright_template_view. Unlike the other templates,
  * adUnit and left are BLLinearLayout here, so the layout must declare them with that class for the
  * casts in bind to hold.
  */
-public final class NativeLeftrightTemplateViewBinding implements BindingHolder {
+public final class NativeLeftrightTemplateViewBinding implements ViewBinding {
     @NonNull
     private final NativeAdView rootView;
 

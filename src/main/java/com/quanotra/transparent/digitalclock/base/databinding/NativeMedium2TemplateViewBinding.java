@@ -17,13 +17,13 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.quanotra.transparent.digitalclock.base.R;
 import com.noober.background.view.BLTextView;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of native_medium2_template_view. Every field is non-null once
  * built, and bind throws if any view is absent.
  */
-public final class NativeMedium2TemplateViewBinding implements BindingHolder {
+public final class NativeMedium2TemplateViewBinding implements ViewBinding {
     @NonNull
     private final NativeAdView rootView;
 

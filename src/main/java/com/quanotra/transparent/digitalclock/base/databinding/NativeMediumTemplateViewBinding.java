@@ -17,13 +17,13 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.quanotra.transparent.digitalclock.base.R;
 import com.noober.background.view.BLTextView;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of native_medium_template_view. The fields and checks match the
  * medium2 binding, and only the inflated layout differs.
  */
-public final class NativeMediumTemplateViewBinding implements BindingHolder {
+public final class NativeMediumTemplateViewBinding implements ViewBinding {
     @NonNull
     private final NativeAdView rootView;
 

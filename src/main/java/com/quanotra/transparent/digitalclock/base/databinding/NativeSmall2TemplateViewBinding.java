@@ -15,10 +15,10 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.quanotra.transparent.digitalclock.base.R;
 import com.noober.background.view.BLTextView;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /** View Binding wrapper for {@link NativeAdView} */
-public final class NativeSmall2TemplateViewBinding implements BindingHolder {
+public final class NativeSmall2TemplateViewBinding implements ViewBinding {
   /**
    * Holds the root and every required child of native_small2_template_view. The private
    * constructor sets each field once, and bind() never passes a null to it.

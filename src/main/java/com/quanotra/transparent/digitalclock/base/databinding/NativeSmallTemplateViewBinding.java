@@ -15,10 +15,10 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.quanotra.transparent.digitalclock.base.R;
 import com.noober.background.view.BLTextView;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /** View Binding wrapper for {@link NativeAdView} */
-public final class NativeSmallTemplateViewBinding implements BindingHolder {
+public final class NativeSmallTemplateViewBinding implements ViewBinding {
   /**
    * Holds the root and all required children of native_small_template_view. Every field is final
    * and non-null once bind() returns.

@@ -15,10 +15,10 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.quanotra.transparent.digitalclock.base.R;
 import com.noober.background.view.BLTextView;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /** View Binding wrapper for {@link NativeAdView} */
-public final class NativeTinyTemplateViewBinding implements BindingHolder {
+public final class NativeTinyTemplateViewBinding implements ViewBinding {
   /**
    * Same shape as the small templates but without a secondary view. primary is the last required
    * child.

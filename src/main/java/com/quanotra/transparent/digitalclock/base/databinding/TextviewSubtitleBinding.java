@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 
 import com.quanotra.transparent.digitalclock.base.R;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /** View Binding wrapper for {@link TextView} */
-public final class TextviewSubtitleBinding implements BindingHolder {
+public final class TextviewSubtitleBinding implements ViewBinding {
   /**
    * The layout root is itself the TextView, so there are no children to look up. rootView is the
    * only field.

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 
 import com.quanotra.transparent.digitalclock.base.R;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /** View Binding wrapper for {@link TextView} */
-public final class TextviewTitleBinding implements BindingHolder {
+public final class TextviewTitleBinding implements ViewBinding {
   /**
    * The layout root is the TextView itself, so this binding has no child lookups and rootView is
    * its only field.

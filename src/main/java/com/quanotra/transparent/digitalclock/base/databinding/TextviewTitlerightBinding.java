@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 
 import com.quanotra.transparent.digitalclock.base.R;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /** View Binding wrapper for {@link TextView} */
-public final class TextviewTitlerightBinding implements BindingHolder {
+public final class TextviewTitlerightBinding implements ViewBinding {
   /**
    * Wraps a layout whose root is the TextView itself. There are no child views, so rootView is the
    * only field.

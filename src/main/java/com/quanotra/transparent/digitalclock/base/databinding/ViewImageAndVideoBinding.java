@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.appevents.OooOOO_2;
 import com.quanotra.transparent.digitalclock.base.R;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_image_and_video: a ConstraintLayout root with a required cover image and a
  * required video view.
  */
-public final class ViewImageAndVideoBinding implements BindingHolder {
+public final class ViewImageAndVideoBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView;
 
   @NonNull

@@ -33,7 +33,7 @@ import com.noober.background.view.BLTextView;
 import analytics.AnalyticsHub;
 import analytics.ReferrerCallback;
 import compat.PermissionChecker;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public final class CameraPreviewActivity extends BaseActivity<ActivityCameraPreviewBinding> {
     public static final int DEFAULT_MODE = 0;

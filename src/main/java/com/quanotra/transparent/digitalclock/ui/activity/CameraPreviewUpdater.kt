@@ -3,8 +3,8 @@ package com.quanotra.transparent.digitalclock.ui.activity
 import android.view.View
 import app.ads.EmulatorDetector
 import com.bumptech.glide.OooO0o_2
-import common.Checks
-import decoder.StringDecoder
+import checks.Checks
+import strings.StringDecoder
 
 class CameraPreviewUpdater(private val activity: CameraPreviewActivity) : (View) -> Unit {
     override fun invoke(view: View) {

@@ -17,7 +17,7 @@ import com.quanotra.transparent.digitalclock.adapter.ItemClickHolder;
 import com.quanotra.transparent.digitalclock.databinding.ActivityDigitalSubListBinding;
 
 import listadapter.ListAdapter2;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public final class DigitalClockFontActivity extends BaseActivity<ActivityDigitalSubListBinding> {
     public DigitalClockItemAdapter adapter;

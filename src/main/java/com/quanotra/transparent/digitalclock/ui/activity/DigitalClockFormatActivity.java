@@ -10,7 +10,7 @@ import app.ads.BannerAds;
 import listener.DefaultItemClickListener;
 import app.model5.FlagMapper;
 import app.ui2.BaseActivity;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 import com.bumptech.glide.OooO0o_2;
 import com.quanotra.transparent.digitalclock.R;

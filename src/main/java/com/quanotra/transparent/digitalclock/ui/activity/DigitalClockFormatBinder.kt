@@ -1,5 +1,7 @@
 package com.quanotra.transparent.digitalclock.ui.activity
 
+import checks.Checks
+
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import strings.StringDecoder
 
@@ -9,7 +11,7 @@ class DigitalClockFormatBinder(
 ) : (BaseViewHolder, String) -> Unit {
 
     override fun invoke(helper: BaseViewHolder, item: String) {
-        NullChecks.Checks.requestPermission(
+        Checks.requestPermission(
             activity = activity,
             permissionKey = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             onGranted = FormatSelectionSaver(helper, activity)

@@ -9,7 +9,7 @@ import com.bumptech.glide.OooO0OO_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quanotra.transparent.digitalclock.R
 import com.quanotra.transparent.digitalclock.base.R as BaseR
-import decoder.StringDecoder
+import strings.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 

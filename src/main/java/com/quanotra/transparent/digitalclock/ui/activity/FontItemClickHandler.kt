@@ -1,5 +1,7 @@
 package com.quanotra.transparent.digitalclock.ui.activity
 
+import checks.Checks
+
 import android.view.View
 import android.widget.ImageView
 import app.ads.AdEventHandler
@@ -8,14 +10,14 @@ import app.instrument.InstrumentUtils
 import com.bumptech.glide.OooO0OO_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quanotra.transparent.digitalclock.R
-import decoder.StringDecoder
+import strings.StringDecoder
 
 /**
  * Handles a click on a font row.
  *
  * Rows showing the premium lock chip go through
  * [InstrumentUtils.showRewardedAdWithDialog]; other rows go through
- * [NullChecks.Checks.requestPermission], which saves the selected position and
+ * [Checks.requestPermission], which saves the selected position and
  * finishes the picker.
  */
 internal class FontItemClickHandler(private val activity: DigitalClockFontActivity) :
@@ -34,7 +36,7 @@ internal class FontItemClickHandler(private val activity: DigitalClockFontActivi
             else -> {
                 val permissionTypes = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 val permissionResult = FontSelectionSaver(holder, activity)
-                NullChecks.Checks.requestPermission(activity, permissionTypes, permissionResult)
+                Checks.requestPermission(activity, permissionTypes, permissionResult)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.quanotra.transparent.digitalclock.ui.activity
 import app.util2.AppUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.mmkv.MMKV
-import decoder.StringDecoder
+import strings.StringDecoder
 
 internal class FontSelectionSaver(
     private val holder: BaseViewHolder,
@@ -21,7 +21,7 @@ internal class FontSelectionSaver(
                     }
                 }
             }
-            AppUtils.mmkv?.OooO0oo(position, key)
+            AppUtils.mmkv?.encode(key, position)
             activity.adapter?.notifyDataSetChanged()
             activity.setResult(100012)
             activity.finish()

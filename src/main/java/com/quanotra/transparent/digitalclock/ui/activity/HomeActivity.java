@@ -19,7 +19,7 @@ import app.dialog.ExitDialog;
 import receiver.TrackerBroadcastReceiver;
 import app.ui2.FragmentCallbacks;
 import app.ui2.LazyFragment;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 import com.quanotra.transparent.digitalclock.R;
 import com.quanotra.transparent.digitalclock.ui.fragment.MainFragment;

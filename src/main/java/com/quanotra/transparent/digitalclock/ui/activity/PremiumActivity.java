@@ -22,10 +22,10 @@ import analytics.AnalyticsHub;
 import app.ads.BillingProductCache;
 import app.ads.SingletonHolder;
 import app.ui2.BaseActivity;
-import events.EventBusProvider;
-import events.EventSubscriber;
+import bus.EventBusProvider;
+import org.greenrobot.eventbus.Subscribe;
 import app.model5.TabPayload;
-import nullchecks.Checks;
+import checks.Checks;
 import plan.PlanViews;
 import strings.StringDecoder;
 import util.DrawableTint;
@@ -173,7 +173,7 @@ public final class PremiumActivity extends BaseActivity<ActivityPremiumBinding> 
         EventBusProvider.getBus().unregister(this);
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onPurchaseResponse(TabPayload tabPayload) {
         Checks.checkParameterNotNull(tabPayload, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int i = tabPayload.kind;

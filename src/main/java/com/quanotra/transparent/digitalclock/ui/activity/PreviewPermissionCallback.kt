@@ -1,5 +1,7 @@
 package com.quanotra.transparent.digitalclock.ui.activity
 
+import checks.Checks
+
 import android.view.View
 import app.ads.EmulatorDetector
 import com.bumptech.glide.OooO0o_2
@@ -8,7 +10,7 @@ import strings.StringDecoder
 class PreviewPermissionCallback(private val activity: WallpaperPreviewActivity) : (View) -> Unit {
     override fun invoke(view: View) {
         if (!EmulatorDetector.isEmulator()) {
-            NullChecks.Checks.requestPermission(
+            Checks.requestPermission(
                 activity = activity,
                 permissionKey = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 onGranted = PreviewAdLoadedCallback(activity)

@@ -1,5 +1,7 @@
 package com.quanotra.transparent.digitalclock.ui.activity
 
+import checks.Checks
+
 import android.view.View
 import app.ads.EmulatorDetector
 import com.bumptech.glide.OooO0o_2
@@ -12,7 +14,7 @@ class PreviewSetupClickAction(private val activity: WallpaperPreviewActivity) : 
                 activity.finish()
                 return
             }
-            NullChecks.Checks.requestPermission(
+            Checks.requestPermission(
                 activity = activity,
                 permissionKey = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 onGranted = FinishPreviewCallback(activity)

@@ -8,8 +8,8 @@ import com.quanotra.transparent.digitalclock.base.R
 import com.quanotra.transparent.digitalclock.wps.WallpaperServiceBackCamera
 import com.quanotra.transparent.digitalclock.wps.WallpaperServiceFrontCamera
 import analytics.AnalyticsHub
-import common.Checks
-import decoder.StringDecoder
+import checks.Checks
+import strings.StringDecoder
 
 class SetWallpaperAction(private val activity: CameraPreviewActivity) : (View) -> Unit {
     override fun invoke(view: View) {

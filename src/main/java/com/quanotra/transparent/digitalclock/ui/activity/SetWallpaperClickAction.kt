@@ -1,5 +1,7 @@
 package com.quanotra.transparent.digitalclock.ui.activity
 
+import checks.Checks
+
 import analytics.AnalyticsHub
 import android.view.View
 import strings.StringDecoder
@@ -13,7 +15,7 @@ class SetWallpaperClickAction(
             if (isVideo) StringDecoder.decode(byteArrayOf(), byteArrayOf())
             else StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
-        NullChecks.Checks.requestPermission(
+        Checks.requestPermission(
             activity = activity,
             permissionKey = if (isVideo) StringDecoder.decode(byteArrayOf(), byteArrayOf()) else StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             onGranted = WallpaperSetAction(activity, isVideo)

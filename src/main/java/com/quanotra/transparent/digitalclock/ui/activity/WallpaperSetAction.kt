@@ -1,6 +1,6 @@
 package com.quanotra.transparent.digitalclock.ui.activity
 
-import ads.AdConfig
+import app.ads.AdConfig2
 import app.ads.EmulatorDetector
 import android.app.WallpaperManager
 import android.content.ComponentName
@@ -18,7 +18,7 @@ import com.quanotra.transparent.digitalclock.utils.RomInfoUtils
 import com.quanotra.transparent.digitalclock.utils.WallpaperBroadcastUtils
 import com.quanotra.transparent.digitalclock.wps.WallpaperServiceLive
 import com.tencent.mmkv.MMKV
-import decoder.StringDecoder
+import strings.StringDecoder
 import dialog.DialogClickListener
 import dialog.LoadingDialog
 import java.io.File
@@ -211,7 +211,7 @@ class WallpaperSetAction(
                 if (!EmulatorDetector.isEmulator()) {
                     val adContainer: MyNativeAdView? = supportDialog.findViewById(R.id.ad_container)
                     if (adContainer != null) {
-                        AdLoader.loadAd(adContainer, AdConfig.adUnitId, StringDecoder.decode(byteArrayOf(), byteArrayOf()), null)
+                        AdLoader.loadAd(adContainer, AdConfig2.adUnitId, StringDecoder.decode(byteArrayOf(), byteArrayOf()), null)
                     }
                 }
             }

@@ -3,7 +3,7 @@ package com.quanotra.transparent.digitalclock.ui.activity;
 import analytics.AnalyticsHub;
 import strings.StringDecoder;
 import app.callbacks.AdLoader2;
-import ads.NativeAdConfig;
+import app.ads.AdConfig2;
 import app.ads.BannerAds;
 import app.ads.EmulatorDetector;
 import app.ui2.BaseActivity;
@@ -35,7 +35,7 @@ public final class WallpaperSuccessActivity extends BaseActivity<ActivityWallpap
             FrameLayout frameLayout = getBinding().adFrame;
             BannerAds.loadBanner(this, frameLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
             MyNativeAdView myNativeAdView = getBinding().adContainer;
-            AdLoader2.loadNativeAd(myNativeAdView, NativeAdConfig.config, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            AdLoader2.loadNativeAd(myNativeAdView, AdConfig2.DEFAULT, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
     }
 

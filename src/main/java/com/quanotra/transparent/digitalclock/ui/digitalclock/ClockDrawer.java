@@ -15,11 +15,11 @@ import java.util.Calendar;
 
 import app.dispatch.Helpers;
 import format.TextFormatter;
-import check.Checks;
+import checks.Checks;
 import app.font.FontCatalog;
 import app.font.FontEntity;
 import app.model5.FlagMapper;
-import decode.StringDecoder;
+import strings.StringDecoder;
 import app.util2.AppUtils;
 
 public final class ClockDrawer {

@@ -2,7 +2,7 @@ package com.quanotra.transparent.digitalclock.ui.digitalclock
 
 import android.view.View
 import app.ads.EmulatorDetector
-import common.Checks
+import checks.Checks
 import strings.StringDecoder
 
 class CloseClickListener(private val activity: DigitalClockListActivity) : (View) -> Unit {

@@ -2,10 +2,10 @@ package com.quanotra.transparent.digitalclock.ui.digitalclock
 
 import android.view.View
 import com.tencent.mmkv.MMKV
-import eventbus.EventBusProvider
+import bus.EventBusProvider
 import app.model5.ColorPickerEvent
 import app.util2.AppUtils
-import text.StringDecoder
+import strings.StringDecoder
 
 class ColorPickerSaveClickListener(private val activity: ColorPickerActivity) : (View) -> Unit {
     override fun invoke(view: View) {
@@ -20,7 +20,7 @@ class ColorPickerSaveClickListener(private val activity: ColorPickerActivity) : 
                     }
                 }
             }
-            AppUtils.mmkv?.OooO0oo(color, key)
+            AppUtils.mmkv?.encode(key, color)
             EventBusProvider.getDefault().post(ColorPickerEvent())
         }
         activity.finish()

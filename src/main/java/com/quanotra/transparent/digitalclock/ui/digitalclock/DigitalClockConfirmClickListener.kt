@@ -2,7 +2,7 @@ package com.quanotra.transparent.digitalclock.ui.digitalclock
 
 import android.view.View
 import checks.Checks
-import text.StringDecoder
+import strings.StringDecoder
 
 class DigitalClockConfirmClickListener(private val activity: DigitalClockCreateActivity) : (View) -> Unit {
     override fun invoke(p1: View) {

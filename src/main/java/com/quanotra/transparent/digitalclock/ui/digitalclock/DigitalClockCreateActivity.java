@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import ads.AdConfig2;
+import app.ads.AdConfig2;
 import app.ads.BannerAds;
 import app.ads.EmulatorDetector;
 import analytics.AnalyticsHub;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.quanotra.transparent.digitalclock.databinding.FragmentDgcEffectBinding;
 
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 import app.ui2.BindingFragment;
 import app.util2.AppUtils;
 import checks.Checks;

@@ -2,7 +2,7 @@ package com.quanotra.transparent.digitalclock.ui.digitalclock;
 
 import android.widget.CompoundButton;
 
-import bindings.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import checks.Checks;
 import storage.MmkvHolder;
 import strings.StringDecoder;
@@ -30,13 +30,13 @@ public final class FontStyleCheckListener implements android.widget.CompoundButt
         if (MmkvHolder.instance == null) {
             synchronized (MmkvHolder.class) {
                 if (MmkvHolder.instance == null) {
-                    MmkvHolder.instance = MMKV.OooO0oO();
+                    MmkvHolder.instance = MMKV.defaultMMKV();
                 }
             }
         }
         MMKV mmkv = MmkvHolder.instance;
         if (mmkv != null) {
-            mmkv.OooO0oo(isChecked ? 1 : 0, key);
+            mmkv.encode(key, isChecked ? 1 : 0);
         }
         String pattern;
         if (isChecked) {
@@ -44,7 +44,7 @@ public final class FontStyleCheckListener implements android.widget.CompoundButt
         } else {
             pattern = StringDecoder.decode(new byte[]{91,111,90,58,-75}, new byte[]{-44,9});
         }
-        BindingHolder binding = owner.binding;
+        ViewBinding binding = owner.binding;
         Checks.requireValue(binding);
         ((FragmentDgcStyleBinding) binding).TxtFontSample.setText(new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime()));
     }

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.tencent.mmkv.MMKV;
 
-import decode.StringDecoder;
+import strings.StringDecoder;
 import app.util2.AppUtils;
 
 public final class PreferenceToggleListener implements CompoundButton.OnCheckedChangeListener {
@@ -32,7 +32,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                     }
                     MMKV mmkv = AppUtils.mmkv;
                     if (mmkv != null) {
-                        mmkv.OooO0oo(z ? 1 : 0, key);
+                        mmkv.encode(key, z ? 1 : 0);
                     }
                     return;
                 }
@@ -49,7 +49,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                     }
                     MMKV mmkv = AppUtils.mmkv;
                     if (mmkv != null) {
-                        mmkv.OooO0oo(z ? 1 : 0, key);
+                        mmkv.encode(key, z ? 1 : 0);
                     }
                     return;
                 }
@@ -66,7 +66,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                     }
                     MMKV mmkv = AppUtils.mmkv;
                     if (mmkv != null) {
-                        mmkv.OooO0oo(z ? 1 : 0, key);
+                        mmkv.encode(key, z ? 1 : 0);
                     }
                     return;
                 }
@@ -83,7 +83,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                     }
                     MMKV mmkv = AppUtils.mmkv;
                     if (mmkv != null) {
-                        mmkv.OooO0oo(z ? 1 : 0, key);
+                        mmkv.encode(key, z ? 1 : 0);
                     }
                     return;
                 }
@@ -100,7 +100,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                     }
                     MMKV mmkv = AppUtils.mmkv;
                     if (mmkv != null) {
-                        mmkv.OooO0oo(z ? 1 : 0, key);
+                        mmkv.encode(key, z ? 1 : 0);
                     }
                     return;
                 }
@@ -117,7 +117,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                     }
                     MMKV mmkv = AppUtils.mmkv;
                     if (mmkv != null) {
-                        mmkv.OooO0oo(z ? 1 : 0, key);
+                        mmkv.encode(key, z ? 1 : 0);
                     }
                     return;
                 }
@@ -134,7 +134,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                     }
                     MMKV mmkv = AppUtils.mmkv;
                     if (mmkv != null) {
-                        mmkv.OooO0oo(z ? 1 : 0, key);
+                        mmkv.encode(key, z ? 1 : 0);
                     }
                     return;
                 }
@@ -151,7 +151,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                     }
                     MMKV mmkv = AppUtils.mmkv;
                     if (mmkv != null) {
-                        mmkv.OooO0oo(z ? 1 : 0, key);
+                        mmkv.encode(key, z ? 1 : 0);
                     }
                     return;
                 }

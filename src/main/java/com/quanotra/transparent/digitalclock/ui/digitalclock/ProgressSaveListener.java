@@ -35,13 +35,13 @@ public final class ProgressSaveListener implements SeekBar.OnSeekBarChangeListen
                 if (MmkvHolder.instance == null) {
                     synchronized (MmkvHolder.class) {
                         if (MmkvHolder.instance == null) {
-                            MmkvHolder.instance = MMKV.OooO0oO();
+                            MmkvHolder.instance = MMKV.defaultMMKV();
                         }
                     }
                 }
                 MMKV mmkv = MmkvHolder.instance;
                 if (mmkv != null) {
-                    mmkv.OooO0oo(progress, key);
+                    mmkv.encode(key, progress);
                 }
                 break;
             }
@@ -52,13 +52,13 @@ public final class ProgressSaveListener implements SeekBar.OnSeekBarChangeListen
                 if (MmkvHolder.instance == null) {
                     synchronized (MmkvHolder.class) {
                         if (MmkvHolder.instance == null) {
-                            MmkvHolder.instance = MMKV.OooO0oO();
+                            MmkvHolder.instance = MMKV.defaultMMKV();
                         }
                     }
                 }
                 MMKV mmkv = MmkvHolder.instance;
                 if (mmkv != null) {
-                    mmkv.OooO0oo(progress, key);
+                    mmkv.encode(key, progress);
                 }
                 break;
             }
@@ -69,13 +69,13 @@ public final class ProgressSaveListener implements SeekBar.OnSeekBarChangeListen
                 if (MmkvHolder.instance == null) {
                     synchronized (MmkvHolder.class) {
                         if (MmkvHolder.instance == null) {
-                            MmkvHolder.instance = MMKV.OooO0oO();
+                            MmkvHolder.instance = MMKV.defaultMMKV();
                         }
                     }
                 }
                 MMKV mmkv = MmkvHolder.instance;
                 if (mmkv != null) {
-                    mmkv.OooO0oo(progress, key);
+                    mmkv.encode(key, progress);
                 }
                 SharedInstance sharedInstance = SharedInstance.INSTANCE;
                 seekBar.getProgress();
@@ -89,13 +89,13 @@ public final class ProgressSaveListener implements SeekBar.OnSeekBarChangeListen
                 if (MmkvHolder.instance == null) {
                     synchronized (MmkvHolder.class) {
                         if (MmkvHolder.instance == null) {
-                            MmkvHolder.instance = MMKV.OooO0oO();
+                            MmkvHolder.instance = MMKV.defaultMMKV();
                         }
                     }
                 }
                 MMKV mmkv = MmkvHolder.instance;
                 if (mmkv != null) {
-                    mmkv.OooO0oo(progress, key);
+                    mmkv.encode(key, progress);
                 }
                 SharedInstance sharedInstance = SharedInstance.INSTANCE;
                 seekBar.getProgress();

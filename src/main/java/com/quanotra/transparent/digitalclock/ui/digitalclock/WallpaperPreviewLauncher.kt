@@ -5,7 +5,7 @@ import android.content.Intent
 import android.widget.Toast
 import com.quanotra.transparent.digitalclock.base.R
 import com.quanotra.transparent.digitalclock.wps.WallpaperServiceDigitalClock
-import text.StringDecoder
+import strings.StringDecoder
 
 class WallpaperPreviewLauncher(private val activity: DigitalClockCreateActivity) :
     (Boolean) -> Unit {

@@ -5,7 +5,7 @@ import android.view.View
 import analytics.AnalyticsHub
 import com.quanotra.transparent.digitalclock.ui.digitalclock.Alphabet
 import strings.StringDecoder
-import viewutils.Checks
+import checks.Checks
 
 internal class ActivityActionClickListener2(
     private val fragment: WallpaperFragment

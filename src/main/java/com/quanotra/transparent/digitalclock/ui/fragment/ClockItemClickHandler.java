@@ -15,7 +15,7 @@ import com.quanotra.transparent.digitalclock.utils.SharedInstance;
 
 import analytics.AnalyticsHub;
 import app.ads.EmulatorDetector;
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 import app.dispatch.ActivityResultCallback;
 import app.instrument.InstrumentUtils;
 import app.list.ItemClickListener;

@@ -16,13 +16,13 @@ import app.ui2.BindingFragment;
 import java.util.Collection;
 import java.util.List;
 
-import bindings.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import listadapter.ListAdapter2;
 import strings.StringDecoder;
-import intrinsics.Checks;
+import checks.Checks;
 import tint.DrawableTint;
 import prefs.PrefsReader;
-import data.AdConfig2;
+import config.AdConfig2;
 import lists.ActivityLauncher;
 
 import retrofit2.Call;
@@ -95,7 +95,7 @@ public final class DataLoadCallback implements Callback {
                 }
                 List itemArray = (List) response.body;
                 if (response.isSuccessful() && itemArray != null) {
-                    BindingHolder binding = frag.binding;
+                    ViewBinding binding = frag.binding;
                     Checks.checkNotNull(binding);
                     ((FragmentDigitalclockBinding) binding).viewAll.setClickable(true);
                     ConfigEntity config = AdConfig2.config;
@@ -122,10 +122,10 @@ public final class DataLoadCallback implements Callback {
                 }
                 String json = (String) response.body;
                 if (response.isSuccessful() && json != null) {
-                    BindingHolder binding2 = frag2.binding;
+                    ViewBinding binding2 = frag2.binding;
                     Checks.checkNotNull(binding2);
                     ((FragmentWallpaperBinding) binding2).viewAll.setClickable(true);
-                    BindingHolder binding3 = frag2.binding;
+                    ViewBinding binding3 = frag2.binding;
                     Checks.checkNotNull(binding3);
                     ((FragmentWallpaperBinding) binding3).showMore.setClickable(true);
                     WallpaperFragment.parseWallpapers(frag2, json);

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import app.util2.AppUtils
 import com.quanotra.transparent.digitalclock.ui.digitalclock.DigitalClockCreateActivity
-import decoder.StringDecoder
+import strings.StringDecoder
 
 internal class DigitalClockCreateClickHandler(    private val fragment: WallpaperListFragment,) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {

@@ -18,18 +18,18 @@ import app.ads.BannerAds;
 import app.ads.BillingProductCache;
 import app.ads.EmulatorDetector;
 import app.ads.RewardedAdLoader;
-import bindings.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import app.ui3.NavItem;
 import app.ui3.VisibilityMode;
 import bus.EventBusProvider;
-import bus.OnEvent;
+import org.greenrobot.eventbus.Subscribe;
 import app.callbacks.TaggedCallback;
 import config.AdConfig2;
 import app.dispatch.Helpers;
 import app.model5.OpenDigitalClockTab;
 import app.model5.TabPayload;
-import preconditions.Checks;
-import stringcodec.StringDecoder;
+import checks.Checks;
+import strings.StringDecoder;
 import app.ui2.BindingFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -50,10 +50,10 @@ public final class MainFragment extends BindingFragment {
             ArrayList arrayList = new ArrayList();
             arrayList.add(navItem);
             arrayList.add(navItem2);
-            BindingHolder bindingHolder = this.binding;
+            ViewBinding bindingHolder = this.binding;
             Checks.checkNotNull(bindingHolder);
             ((FragmentMainBinding) bindingHolder).viewPager.setOffscreenPageLimit(arrayList.size());
-            BindingHolder bindingHolder2 = this.binding;
+            ViewBinding bindingHolder2 = this.binding;
             Checks.checkNotNull(bindingHolder2);
             FragmentMainBinding fragmentMainBinding = (FragmentMainBinding) bindingHolder2;
             BottomNavigation bottomNavigation = fragmentMainBinding.bottomNavigation;
@@ -69,29 +69,29 @@ public final class MainFragment extends BindingFragment {
             }
             arrayList2.addAll(arrayList);
             bottomNavigation.createItems();
-            BindingHolder bindingHolder3 = this.binding;
+            ViewBinding bindingHolder3 = this.binding;
             Checks.checkNotNull(bindingHolder3);
             ((FragmentMainBinding) bindingHolder3).bottomNavigation.setColored(false);
-            BindingHolder bindingHolder4 = this.binding;
+            ViewBinding bindingHolder4 = this.binding;
             Checks.checkNotNull(bindingHolder4);
             ((FragmentMainBinding) bindingHolder4).bottomNavigation.setForceTint(false);
-            BindingHolder bindingHolder5 = this.binding;
+            ViewBinding bindingHolder5 = this.binding;
             Checks.checkNotNull(bindingHolder5);
             ((FragmentMainBinding) bindingHolder5).bottomNavigation.setTitleState(VisibilityMode.ALWAYS_SHOW);
-            BindingHolder bindingHolder6 = this.binding;
+            ViewBinding bindingHolder6 = this.binding;
             Checks.checkNotNull(bindingHolder6);
             ((FragmentMainBinding) bindingHolder6).bottomNavigation.setTranslucentNavigationEnabled(true);
-            BindingHolder bindingHolder7 = this.binding;
+            ViewBinding bindingHolder7 = this.binding;
             Checks.checkNotNull(bindingHolder7);
             ((FragmentMainBinding) bindingHolder7).bottomNavigation.setBehaviorTranslationEnabled(false);
-            BindingHolder bindingHolder8 = this.binding;
+            ViewBinding bindingHolder8 = this.binding;
             Checks.checkNotNull(bindingHolder8);
             ((FragmentMainBinding) bindingHolder8).bottomNavigation.setOnTabSelectedListener(new TaggedCallback(this, 12));
             ManagedFragmentPagerAdapter managedFragmentPagerAdapter = new ManagedFragmentPagerAdapter(getFragmentManager());
-            BindingHolder bindingHolder9 = this.binding;
+            ViewBinding bindingHolder9 = this.binding;
             Checks.checkNotNull(bindingHolder9);
             ((FragmentMainBinding) bindingHolder9).viewPager.setAdapter(managedFragmentPagerAdapter);
-            BindingHolder bindingHolder10 = this.binding;
+            ViewBinding bindingHolder10 = this.binding;
             Checks.checkNotNull(bindingHolder10);
             ((FragmentMainBinding) bindingHolder10).viewPager.addOnPageChangeListener(new PageChangeListener(this));
             if (EmulatorDetector.isEmulator()) {
@@ -101,7 +101,7 @@ public final class MainFragment extends BindingFragment {
             Context requireContext = requireContext();
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
             Checks.checkExpressionNotNull(requireContext, message);
-            String str = AdConfig2.current.getRewardId();
+            String str = AdConfig2.config.getRewardId();
             RewardedAdLoader.loadRewarded(requireContext, str);
         } catch (Exception e) {
             e.printStackTrace();
@@ -112,7 +112,7 @@ public final class MainFragment extends BindingFragment {
         FragmentActivity requireActivity = requireActivity();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         Checks.checkExpressionNotNull(requireActivity, message);
-        BindingHolder bindingHolder = this.binding;
+        ViewBinding bindingHolder = this.binding;
         Checks.checkNotNull(bindingHolder);
         FrameLayout adFrame = ((FragmentMainBinding) bindingHolder).adFrame;
         Checks.checkExpressionNotNull(adFrame, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -133,19 +133,19 @@ public final class MainFragment extends BindingFragment {
         EventBusProvider.getInstance().unregister(this);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onMessageEvent(OpenDigitalClockTab openDigitalClockTab) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         Checks.checkParameterNotNull(openDigitalClockTab, message);
-        BindingHolder bindingHolder = this.binding;
+        ViewBinding bindingHolder = this.binding;
         Checks.checkNotNull(bindingHolder);
         ((FragmentMainBinding) bindingHolder).viewPager.setCurrentItem(1, true);
-        BindingHolder bindingHolder2 = this.binding;
+        ViewBinding bindingHolder2 = this.binding;
         Checks.checkNotNull(bindingHolder2);
         ((FragmentMainBinding) bindingHolder2).bottomNavigation.setCurrentItem(1, false);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onPurchaseResponse(TabPayload tabPayload) {
         Checks.checkParameterNotNull(tabPayload, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int i = tabPayload.kind;

@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.ads.EmulatorDetector;
 import app.model5.OnTabChange;
 
-import events.EventBusProvider;
+import bus.EventBusProvider;
 
 public final class PageChangeListener implements ViewPager.OnPageChangeListener {
 

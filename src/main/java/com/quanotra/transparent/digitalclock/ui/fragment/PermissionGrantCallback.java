@@ -6,8 +6,8 @@ import com.hjq.permissions.OnPermissionCallback;
 
 import java.util.List;
 
-import preconditions.Checks;
-import stringcodec.StringDecoder;
+import checks.Checks;
+import strings.StringDecoder;
 
 public final class PermissionGrantCallback implements OnPermissionCallback {
     public final WallpaperFragment fragment;

@@ -2,7 +2,7 @@ package com.quanotra.transparent.digitalclock.ui.fragment
 
 import com.quanotra.transparent.digitalclock.ui.fragment.EventTracker
 import android.view.View
-import decoder.StringDecoder
+import strings.StringDecoder
 import permission.requestPermission
 
 internal class PermissionRequestClickHandler(    private val fragment: WallpaperListFragment,) : (View) -> Unit {

@@ -1,7 +1,7 @@
 package com.quanotra.transparent.digitalclock.ui.fragment
 
 import android.view.View
-import decoder.StringDecoder
+import strings.StringDecoder
 import permission.requestPermission
 
 internal class PermissionRequestWithListenerHandler(    private val fragment: WallpaperListFragment,) : (View) -> Unit {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quanotra.transparent.digitalclock.entity.DigitalClockEntity;
 
 import analytics.AnalyticsHub;
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 import app.reward.RewardAdCallback;
 import app.util3.TimeSupport;
 import checks.Checks;

@@ -1,21 +1,20 @@
 package com.quanotra.transparent.digitalclock.ui.fragment;
 
-import ads.AdConfig2;
+import app.ads.AdConfig2;
 import app.ads.BillingProductCache;
 import app.ads.EmulatorDetector;
 import analytics.AnalyticsHub;
 import api.ApiService;
-import api.WallpaperCache;
 import api.WallpaperCategoryToken;
 import app.ui2.BindingFragment;
 import bus.EventBusProvider;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import callback.ResultCallback;
 import checks.Checks;
 import cipher.CipherHelper;
 import app.contract.StartActivityContract;
 import converter.JsonConverterFactory;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import event.MenuOptions;
 import app.model5.OnTabChange;
 import app.model5.TabPayload;
@@ -112,7 +111,7 @@ public final class WallpaperFragment extends BindingFragment<FragmentWallpaperBi
             Type type = new WallpaperCategoryToken().type;
             Object parsed = gson.fromJson(json, new TypeCapture<>(type));
             WallPaperCategory category = (WallPaperCategory) parsed;
-            WallpaperCache.currentCategory = category;
+            config.AdConfig2.category = category;
             ArrayList arrayList = new ArrayList();
             Iterable<WallPaperEntity> iterableLive = category.getLive();
             ArrayList arrayList2 = new ArrayList();
@@ -200,7 +199,7 @@ public final class WallpaperFragment extends BindingFragment<FragmentWallpaperBi
                 }
                 MMKV mmkv = AppUtils.mmkvStore;
                 if (mmkv != null) {
-                    mmkv.OooOO0O(keyName, value);
+                    mmkv.encode(keyName, value);
                 }
                 int cameraCount = Camera.getNumberOfCameras();
                 for (; cameraId < cameraCount; cameraId++) {
@@ -227,7 +226,7 @@ public final class WallpaperFragment extends BindingFragment<FragmentWallpaperBi
                 }
                 MMKV mmkv = AppUtils.mmkvStore;
                 if (mmkv != null) {
-                    mmkv.OooOO0O(keyName, value);
+                    mmkv.encode(keyName, value);
                 }
                 wallpaperFragment.requestPermission(0);
             }

@@ -2,7 +2,7 @@ package com.quanotra.transparent.digitalclock.ui.fragment
 
 import android.content.Intent
 import com.quanotra.transparent.digitalclock.ui.activity.WallpaperListActivity
-import decoder.StringDecoder
+import strings.StringDecoder
 
 internal class WallpaperListClickHandler( private val fragment: WallpaperFragment,  private val showType: Int,) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {

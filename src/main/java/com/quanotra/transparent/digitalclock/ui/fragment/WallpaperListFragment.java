@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.bridge.RetrofitBuilder;
 import adloader.AdLoader2;
-import ads.AdUnitIds;
+import app.ads.AdConfig2;
 import app.ads.BillingProductCache;
 import app.ads.EmulatorDetector;
 import analytics.AnalyticsHub;
@@ -43,12 +43,12 @@ import java.util.concurrent.TimeUnit;
 import app.delegate.DelegatingListener;
 import listadapter.ListAdapter2;
 import strings.StringDecoder;
-import intrinsics.Checks;
+import checks.Checks;
 import timeouts.TimeoutUtils;
 import converter.GsonConverterFactory;
-import events.EventBusProvider;
-import events.Subscribe;
-import bindings.BindingHolder;
+import bus.EventBusProvider;
+import org.greenrobot.eventbus.Subscribe;
+import androidx.viewbinding.ViewBinding;
 import data.ApiService;
 
 import okhttp3.OkHttpClient;
@@ -92,11 +92,11 @@ public final class WallpaperListFragment extends BindingFragment {
         clockAdapter.listener = new ClockItemClickHandler(this);
         getContext();
         GridLayoutManager layoutManager = new GridLayoutManager();
-        BindingHolder binding = this.binding;
+        ViewBinding binding = this.binding;
         Checks.checkNotNull(binding);
         ((FragmentDigitalclockBinding) binding).recyclerView.setLayoutManager(layoutManager);
         layoutManager.setSpanSizeLookup(new WallpaperSpanSizeLookup(this, 2));
-        BindingHolder binding2 = this.binding;
+        ViewBinding binding2 = this.binding;
         Checks.checkNotNull(binding2);
         ((FragmentDigitalclockBinding) binding2).recyclerView.setAdapter(this.adapter);
         ListAdapter2 listAdapter = this.adapter;
@@ -125,11 +125,11 @@ public final class WallpaperListFragment extends BindingFragment {
 
     public final void loadNativeAd() {
         if (!EmulatorDetector.isEmulator() && !BillingProductCache.getInstance().initialized) {
-            BindingHolder binding = this.binding;
+            ViewBinding binding = this.binding;
             Checks.checkNotNull(binding);
             MyNativeAdView adContainer = ((FragmentDigitalclockBinding) binding).adContainer;
             Checks.checkNotNullField(adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdLoader2.loadNative(adContainer, AdUnitIds.bannerUnit,
+            AdLoader2.loadNative(adContainer, AdConfig2.bannerUnit,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
     }
@@ -140,19 +140,19 @@ public final class WallpaperListFragment extends BindingFragment {
         super.onViewCreated(v, savedInstanceState);
         AnalyticsHub.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         EventBusProvider.getInstance().register(this);
-        BindingHolder binding = this.binding;
+        ViewBinding binding = this.binding;
         Checks.checkNotNull(binding);
         ConstraintLayout btnCustomClock = ((FragmentDigitalclockBinding) binding).btnCustomClock;
         Checks.checkNotNullField(btnCustomClock, StringDecoder.decode(new byte[]{}, new byte[]{}));
         PermissionRequestClickHandler clockHandler = new PermissionRequestClickHandler(this);
         com.bumptech.glide.OooO0o_2.OooO0o0(btnCustomClock, clockHandler);
-        BindingHolder binding2 = this.binding;
+        ViewBinding binding2 = this.binding;
         Checks.checkNotNull(binding2);
         TextView viewAll = ((FragmentDigitalclockBinding) binding2).viewAll;
         Checks.checkNotNullField(viewAll, StringDecoder.decode(new byte[]{}, new byte[]{}));
         PermissionRequestWithListenerHandler allHandler = new PermissionRequestWithListenerHandler(this);
         com.bumptech.glide.OooO0o_2.OooO0o0(viewAll, allHandler);
-        BindingHolder binding3 = this.binding;
+        ViewBinding binding3 = this.binding;
         Checks.checkNotNull(binding3);
         ImageView previewContainer = ((FragmentDigitalclockBinding) binding3).setting;
         Checks.checkNotNullField(previewContainer, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -191,7 +191,7 @@ public final class WallpaperListFragment extends BindingFragment {
             case 4:
             case 5:
                 BillingProductCache.getInstance().persistInitialized();
-                BindingHolder binding = this.binding;
+                ViewBinding binding = this.binding;
                 Checks.checkNotNull(binding);
                 MyNativeAdView adView = ((FragmentDigitalclockBinding) binding).adContainer;
                 Checks.checkNotNullField(adView, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,7 +2,7 @@ package com.quanotra.transparent.digitalclock.ui.fragment
 
 import android.content.Intent
 import com.quanotra.transparent.digitalclock.ui.activity.WallpaperSuccessActivity
-import decoder.StringDecoder
+import strings.StringDecoder
 
 internal class WallpaperSuccessClickHandler(  private val fragment: WallpaperListFragment,) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {

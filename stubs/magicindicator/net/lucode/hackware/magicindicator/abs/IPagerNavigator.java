@@ -1,0 +1,15 @@
+/** Replacement for MagicIndicator's IPagerNavigator (the library is not served): what a MagicIndicator shows and forwards page changes to. */
+package net.lucode.hackware.magicindicator.abs;
+
+public interface IPagerNavigator {
+
+    void onAttachToMagicIndicator();
+
+    void onDetachFromMagicIndicator();
+
+    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+    void onPageSelected(int position);
+
+    void onPageScrollStateChanged(int state);
+}
