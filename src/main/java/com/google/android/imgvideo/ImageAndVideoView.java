@@ -87,28 +87,28 @@ public class ImageAndVideoView extends FrameLayout {
     }
 
     public final void playVideo(String videoPath) {
-        // AppUtils.mmkv is created once on first use, under the class lock, and shared afterwards.
-        if (AppUtils.mmkv == null) {
+        // AppUtils.mmkvStore is created once on first use, under the class lock, and shared afterwards.
+        if (AppUtils.mmkvStore == null) {
             synchronized (AppUtils.class) {
-                if (AppUtils.mmkv == null) {
-                    AppUtils.mmkv = MMKV.defaultMMKV();
+                if (AppUtils.mmkvStore == null) {
+                    AppUtils.mmkvStore = MMKV.defaultMMKV();
                 }
             }
         }
-        MMKV mmkv = AppUtils.mmkv;
+        MMKV mmkv = AppUtils.mmkvStore;
         Checks.requireNonNull(mmkv);
         // Stored value when the key exists, otherwise 3000 ms
         long playOptDurationMs;
         // Uses the stored value under "ts:video:ld" when present, otherwise 3000 ms.
         if (mmkv.containsKey("ts:video:ld")) {
-            if (AppUtils.mmkv == null) {
+            if (AppUtils.mmkvStore == null) {
                 synchronized (AppUtils.class) {
-                    if (AppUtils.mmkv == null) {
-                        AppUtils.mmkv = MMKV.defaultMMKV();
+                    if (AppUtils.mmkvStore == null) {
+                        AppUtils.mmkvStore = MMKV.defaultMMKV();
                     }
                 }
             }
-            MMKV storedMmkv = AppUtils.mmkv;
+            MMKV storedMmkv = AppUtils.mmkvStore;
             Checks.requireNonNull(storedMmkv);
             playOptDurationMs = storedMmkv.decodeLong("ts:video:ld");
         } else {

@@ -28,14 +28,14 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>(GuideBindingInflater) {
         fun finishGuide(activity: GuideActivity) {
             val key = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             // Lazily create the shared MMKV instance
-            if (AppUtils.mmkv == null) {
+            if (AppUtils.mmkvStore == null) {
                 synchronized(AppUtils::class.java) {
-                    if (AppUtils.mmkv == null) {
-                        AppUtils.mmkv = MMKV.defaultMMKV()
+                    if (AppUtils.mmkvStore == null) {
+                        AppUtils.mmkvStore = MMKV.defaultMMKV()
                     }
                 }
             }
-            val mmkv = AppUtils.mmkv
+            val mmkv = AppUtils.mmkvStore
             mmkv?.encode(key, true)
             ActivityNavigator.navigate(
                 activity,

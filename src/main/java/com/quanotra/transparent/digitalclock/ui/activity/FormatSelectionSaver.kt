@@ -14,14 +14,14 @@ internal class FormatSelectionSaver(
             val key = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             val position = holder.position
             // Lazily create the shared MMKV instance.
-            if (AppUtils.mmkv == null) {
+            if (AppUtils.mmkvStore == null) {
                 synchronized(AppUtils::class.java) {
-                    if (AppUtils.mmkv == null) {
-                        AppUtils.mmkv = MMKV.defaultMMKV()
+                    if (AppUtils.mmkvStore == null) {
+                        AppUtils.mmkvStore = MMKV.defaultMMKV()
                     }
                 }
             }
-            AppUtils.mmkv?.encode(key, position)
+            AppUtils.mmkvStore?.encode(key, position)
             activity.adapter?.notifyDataSetChanged()
             activity.setResult(100011)
             activity.finish()

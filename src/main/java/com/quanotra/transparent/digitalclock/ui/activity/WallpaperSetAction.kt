@@ -38,28 +38,28 @@ class WallpaperSetAction(
             val info = WallpaperManager.getInstance(activity).wallpaperInfo
             if (info != null && info.component.className == WallpaperServiceLive::class.java.getCanonicalName()) {
                 val key = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                if (AppUtils.mmkv == null) {
+                if (AppUtils.mmkvStore == null) {
                     synchronized(AppUtils::class.java) {
-                        if (AppUtils.mmkv == null) {
-                            AppUtils.mmkv = MMKV.defaultMMKV()
+                        if (AppUtils.mmkvStore == null) {
+                            AppUtils.mmkvStore = MMKV.defaultMMKV()
                         }
                     }
                 }
-                AppUtils.mmkv?.encode(key, videoPath)
+                AppUtils.mmkvStore?.encode(key, videoPath)
 
                 activity.notifyWallpaperSet(true)
             } else {
                 try {
                     WallpaperBroadcastUtils.sendWallpaperBroadcast(activity, File(videoPath))
                     val key = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    if (AppUtils.mmkv == null) {
+                    if (AppUtils.mmkvStore == null) {
                         synchronized(AppUtils::class.java) {
-                            if (AppUtils.mmkv == null) {
-                                AppUtils.mmkv = MMKV.defaultMMKV()
+                            if (AppUtils.mmkvStore == null) {
+                                AppUtils.mmkvStore = MMKV.defaultMMKV()
                             }
                         }
                     }
-                    AppUtils.mmkv?.encode(key, videoPath)
+                    AppUtils.mmkvStore?.encode(key, videoPath)
 
                     val collectIntent = Intent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                     collectIntent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ComponentName(activity, WallpaperServiceLive::class.java))

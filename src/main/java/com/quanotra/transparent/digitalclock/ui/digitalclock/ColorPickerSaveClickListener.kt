@@ -13,14 +13,14 @@ class ColorPickerSaveClickListener(private val activity: ColorPickerActivity) : 
             val key = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             val color = activity.pickedColor
             // Lazily create the shared default MMKV instance
-            if (AppUtils.mmkv == null) {
+            if (AppUtils.mmkvStore == null) {
                 synchronized(AppUtils::class.java) {
-                    if (AppUtils.mmkv == null) {
-                        AppUtils.mmkv = MMKV.defaultMMKV()
+                    if (AppUtils.mmkvStore == null) {
+                        AppUtils.mmkvStore = MMKV.defaultMMKV()
                     }
                 }
             }
-            AppUtils.mmkv?.encode(key, color)
+            AppUtils.mmkvStore?.encode(key, color)
             EventBusProvider.getDefault().post(ColorPickerEvent())
         }
         activity.finish()

@@ -23,14 +23,14 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                     int settingsMode = ClockSettingsFragment.settingsMode;
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                     // Lazily create the shared MMKV instance
-                    if (AppUtils.mmkv == null) {
+                    if (AppUtils.mmkvStore == null) {
                         synchronized (AppUtils.class) {
-                            if (AppUtils.mmkv == null) {
-                                AppUtils.mmkv = MMKV.defaultMMKV();
+                            if (AppUtils.mmkvStore == null) {
+                                AppUtils.mmkvStore = MMKV.defaultMMKV();
                             }
                         }
                     }
-                    MMKV mmkv = AppUtils.mmkv;
+                    MMKV mmkv = AppUtils.mmkvStore;
                     if (mmkv != null) {
                         mmkv.encode(key, z ? 1 : 0);
                     }
@@ -40,14 +40,14 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                 {
                     int settingsMode = ClockSettingsFragment.settingsMode;
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    if (AppUtils.mmkv == null) {
+                    if (AppUtils.mmkvStore == null) {
                         synchronized (AppUtils.class) {
-                            if (AppUtils.mmkv == null) {
-                                AppUtils.mmkv = MMKV.defaultMMKV();
+                            if (AppUtils.mmkvStore == null) {
+                                AppUtils.mmkvStore = MMKV.defaultMMKV();
                             }
                         }
                     }
-                    MMKV mmkv = AppUtils.mmkv;
+                    MMKV mmkv = AppUtils.mmkvStore;
                     if (mmkv != null) {
                         mmkv.encode(key, z ? 1 : 0);
                     }
@@ -57,14 +57,14 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                 {
                     int settingsMode = ClockSettingsFragment.settingsMode;
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    if (AppUtils.mmkv == null) {
+                    if (AppUtils.mmkvStore == null) {
                         synchronized (AppUtils.class) {
-                            if (AppUtils.mmkv == null) {
-                                AppUtils.mmkv = MMKV.defaultMMKV();
+                            if (AppUtils.mmkvStore == null) {
+                                AppUtils.mmkvStore = MMKV.defaultMMKV();
                             }
                         }
                     }
-                    MMKV mmkv = AppUtils.mmkv;
+                    MMKV mmkv = AppUtils.mmkvStore;
                     if (mmkv != null) {
                         mmkv.encode(key, z ? 1 : 0);
                     }
@@ -74,14 +74,14 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                 {
                     int settingsMode = ClockSettingsFragment.settingsMode;
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    if (AppUtils.mmkv == null) {
+                    if (AppUtils.mmkvStore == null) {
                         synchronized (AppUtils.class) {
-                            if (AppUtils.mmkv == null) {
-                                AppUtils.mmkv = MMKV.defaultMMKV();
+                            if (AppUtils.mmkvStore == null) {
+                                AppUtils.mmkvStore = MMKV.defaultMMKV();
                             }
                         }
                     }
-                    MMKV mmkv = AppUtils.mmkv;
+                    MMKV mmkv = AppUtils.mmkvStore;
                     if (mmkv != null) {
                         mmkv.encode(key, z ? 1 : 0);
                     }
@@ -91,14 +91,14 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                 {
                     int styleMode = ClockStyleFragment.styleMode;
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    if (AppUtils.mmkv == null) {
+                    if (AppUtils.mmkvStore == null) {
                         synchronized (AppUtils.class) {
-                            if (AppUtils.mmkv == null) {
-                                AppUtils.mmkv = MMKV.defaultMMKV();
+                            if (AppUtils.mmkvStore == null) {
+                                AppUtils.mmkvStore = MMKV.defaultMMKV();
                             }
                         }
                     }
-                    MMKV mmkv = AppUtils.mmkv;
+                    MMKV mmkv = AppUtils.mmkvStore;
                     if (mmkv != null) {
                         mmkv.encode(key, z ? 1 : 0);
                     }
@@ -108,14 +108,14 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                 {
                     int styleMode = ClockStyleFragment.styleMode;
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    if (AppUtils.mmkv == null) {
+                    if (AppUtils.mmkvStore == null) {
                         synchronized (AppUtils.class) {
-                            if (AppUtils.mmkv == null) {
-                                AppUtils.mmkv = MMKV.defaultMMKV();
+                            if (AppUtils.mmkvStore == null) {
+                                AppUtils.mmkvStore = MMKV.defaultMMKV();
                             }
                         }
                     }
-                    MMKV mmkv = AppUtils.mmkv;
+                    MMKV mmkv = AppUtils.mmkvStore;
                     if (mmkv != null) {
                         mmkv.encode(key, z ? 1 : 0);
                     }
@@ -125,14 +125,14 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                 {
                     int styleMode = ClockStyleFragment.styleMode;
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    if (AppUtils.mmkv == null) {
+                    if (AppUtils.mmkvStore == null) {
                         synchronized (AppUtils.class) {
-                            if (AppUtils.mmkv == null) {
-                                AppUtils.mmkv = MMKV.defaultMMKV();
+                            if (AppUtils.mmkvStore == null) {
+                                AppUtils.mmkvStore = MMKV.defaultMMKV();
                             }
                         }
                     }
-                    MMKV mmkv = AppUtils.mmkv;
+                    MMKV mmkv = AppUtils.mmkvStore;
                     if (mmkv != null) {
                         mmkv.encode(key, z ? 1 : 0);
                     }
@@ -142,14 +142,14 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                 {
                     int styleMode = ClockStyleFragment.styleMode;
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    if (AppUtils.mmkv == null) {
+                    if (AppUtils.mmkvStore == null) {
                         synchronized (AppUtils.class) {
-                            if (AppUtils.mmkv == null) {
-                                AppUtils.mmkv = MMKV.defaultMMKV();
+                            if (AppUtils.mmkvStore == null) {
+                                AppUtils.mmkvStore = MMKV.defaultMMKV();
                             }
                         }
                     }
-                    MMKV mmkv = AppUtils.mmkv;
+                    MMKV mmkv = AppUtils.mmkvStore;
                     if (mmkv != null) {
                         mmkv.encode(key, z ? 1 : 0);
                     }
