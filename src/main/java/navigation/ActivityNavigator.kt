@@ -6,8 +6,8 @@ import app.ads.BillingProductCache
 import app.ads.Callback
 import app.ads.EmulatorDetector
 import app.ads.InterstitialAds
-import com.google.android.gms.ads.AdError
-import com.google.android.gms.ads.FullScreenContentCallback
+import app.bridge.MultiPurposeCallback
+import com.google.ads.mediation.OooO0o_2
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import config.AdConfig2
 
@@ -44,16 +44,8 @@ object ActivityNavigator {
         }
         InterstitialAds.pendingAds.remove(ad)
         val handler = AdEventHandler(0, placement, callback, arrayOf(placement))
-        ad.fullScreenContentCallback = object : FullScreenContentCallback() {
-            override fun onAdShowedFullScreenContent() = handler.onAdShown(ad.adUnitId)
-
-            override fun onAdFailedToShowFullScreenContent(error: AdError) = handler.onFailed(error.message)
-
-            override fun onAdClicked() = handler.onClicked(ad.adUnitId)
-
-            override fun onAdImpression() = handler.onImpression()
-        }
-        ad.setOnPaidEventListener { handler.onPaid(it) }
+        ad.fullScreenContentCallback = OooO0o_2(handler, ad, 0)
+        ad.setOnPaidEventListener(MultiPurposeCallback(18, handler, ad))
         handler.showAdPrompt()
         ad.show(activity)
     }

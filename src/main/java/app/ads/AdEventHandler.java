@@ -25,7 +25,7 @@ import app.util2.AppUtils;
 import media.player.DelayedTask;
 import strings.StringDecoder;
 import navigation.ActivityNavigator;
-import binding.BindingInflaters;
+import lifecycle.ActivityCallbacks;
 import checks.Checks;
 import config.AdConfig2;
 import analytics.AnalyticsHub;
@@ -193,7 +193,7 @@ public final class AdEventHandler extends AdCallback {
                 ActivityNavigator.lastShownAt = System.currentTimeMillis();
                 long msLid = AdConfig2.config.getMsLid();
                 if (msLid > 0) {
-                    MaskDialog maskDialog = new MaskDialog(BindingInflaters.current.activity);
+                    MaskDialog maskDialog = new MaskDialog(ActivityCallbacks.INSTANCE.activity);
                     String str = ((String[]) this.entity)[0];
                     Activity activity = maskDialog.activity;
                     if (activity != null) {

@@ -11,20 +11,52 @@ import android.provider.Settings;
 import com.quanotra.transparent.digitalclock.WallpaperApplication;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import strings.StringDecoder;
-import kotlin.text.OooOo_2;
+import kotlin.text.StringsKt;
 
 public abstract class EmulatorDetector {
 
     public static final String[] emulatorFiles = {};
     public static boolean ignoreSensorCheck = false;
 
+    public boolean checkTelephony;
+    public boolean debug;
+    public final List<String> emuFingerPrints = new ArrayList<>();
+
+    public interface OnEmuDetectorListener {
+        void onResult(STATE state);
+    }
+
+    public enum STATE {
+        EMULATOR, NOT_EMULATOR
+    }
+
+    public static EmulatorDetector with(Context context) {
+        return new EmulatorDetector() {
+        };
+    }
+
+    public final void addEmuFingerPrint(String fingerPrint) {
+        emuFingerPrints.add(fingerPrint);
+    }
+
+    /** Reports EMULATOR when isEmulator says so or the build fingerprint holds an added one. */
+    public final void detect(OnEmuDetectorListener listener) {
+        boolean emulator = isEmulator();
+        for (String fingerPrint : emuFingerPrints) {
+            emulator |= !fingerPrint.isEmpty() && Build.FINGERPRINT.contains(fingerPrint);
+        }
+        listener.onResult(emulator ? STATE.EMULATOR : STATE.NOT_EMULATOR);
+    }
+
     public static boolean isEmulator() {
         String packageName = AppInfo.getPackageName(WallpaperApplication.preferencesHolder.getContext2());
         String lowerCase = packageName.toLowerCase(Locale.ROOT);
-        if (OooOo_2.o00Oo0(lowerCase, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (StringsKt.contains(lowerCase, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             return false;
         }
 
@@ -40,7 +72,7 @@ public abstract class EmulatorDetector {
         String buildTags = Build.TAGS;
         if (buildTags != null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            tagsCheck = OooOo_2.o00Oo0(buildTags, StringDecoder.decode(new byte[]{}, new byte[]{}), false) || fileCheck;
+            tagsCheck = StringsKt.contains(buildTags, StringDecoder.decode(new byte[]{}, new byte[]{}), false) || fileCheck;
         } else {
             tagsCheck = fileCheck;
         }
@@ -56,7 +88,7 @@ public abstract class EmulatorDetector {
                     tagsCheck = true;
                 } else {
                     String sensorString = defaultSensor.toString();
-                    tagsCheck = OooOo_2.o00Oo0(sensorString, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    tagsCheck = StringsKt.contains(sensorString, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 }
 
                 if (!tagsCheck && !ignoreSensorCheck) {

@@ -54,7 +54,7 @@ public final class ForwardingAdCallback extends AdCallback {
                 FlagChecker.INSTANCE.getClass();
                 if(FlagChecker.isEnabled(AdConfig2.INSTANCE.getRtHome())) {
                     AnalyticsHub.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((MyNativeAdView) obj).OooO00o();
+                    ((MyNativeAdView) obj).refresh();
                 }
             }
             break;

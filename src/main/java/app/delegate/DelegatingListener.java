@@ -62,7 +62,7 @@ import worker.BackgroundWorker;
 
 import app.callbacks.ShapePath;
 import app.callbacks.CrashHandlingCallable;
-import app.callbacks.TaggedCallback;
+import app.callbacks.EventConsumer;
 import app.callbacks.TaskAwaiter;
 
 import settingsmodel.Settings;
@@ -282,7 +282,7 @@ public final class DelegatingListener implements JobFuture, PreloadListener, PAG
             synchronized (backgroundWorker.tailLock) {
                 // Reading and replacing the tail under the same lock keeps two callers from
                 // chaining onto the same tail and losing one task.
-                task = ((Task) backgroundWorker.tail).continueWithTask((ExecutorService) backgroundWorker.executor, new TaggedCallback(callable, 1));
+                task = ((Task) backgroundWorker.tail).continueWithTask((ExecutorService) backgroundWorker.executor, new EventConsumer(callable, 1));
                 backgroundWorker.tail = task;
             }
             try {

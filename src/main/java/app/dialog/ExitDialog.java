@@ -13,7 +13,7 @@ import strings.StringDecoder;
 
 import app.ui.CancelableDialog;
 
-import app.callbacks.AdLoader2;
+import adloader.AdLoader2;
 
 import app.ads.AdConfig2;
 import app.ads.EmulatorDetector;

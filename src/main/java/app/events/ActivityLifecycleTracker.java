@@ -20,6 +20,8 @@ import checks.Checks;
 
 public abstract class ActivityLifecycleTracker {
 
+    public static final String TAG = ActivityLifecycleTracker.class.getCanonicalName();
+
     public static String applicationId;
     public static int activityCount;
     public static long activityTimestamp;

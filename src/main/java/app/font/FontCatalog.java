@@ -4,7 +4,7 @@ import com.quanotra.transparent.digitalclock.R;
 
 import java.util.ArrayList;
 
-import app.util.DrawableTint;
+import util.DrawableTint;
 
 public abstract class FontCatalog {
 

@@ -37,7 +37,7 @@ import kotlin.text.OooOo_2;
 
 import compat.InputConnectionCompat;
 
-import ui.ActivityLayouts;
+import app.listener.AdCallback;
 
 import strings.StringDecoder;
 
@@ -55,7 +55,7 @@ public abstract class InstrumentUtils {
     public static final OooO_2 sessionIdKey = new OooO_2("session_id");
     public static final String[] emptyStrings = new String[0];
 
-    public static void showRewardedAdWithDialog(Activity activity, String rewardTag, ActivityLayouts onReward) {
+    public static void showRewardedAdWithDialog(Activity activity, String rewardTag, AdCallback onReward) {
         Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!RewardedAdLoader.rewardedAds.isEmpty()) {
@@ -258,7 +258,7 @@ public abstract class InstrumentUtils {
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static void showRewardedAd(Activity activity, String placement, ActivityLayouts callback) {
+    public static void showRewardedAd(Activity activity, String placement, AdCallback callback) {
         LinkedBlockingDeque<RewardedAd> rewardedAdsList = RewardedAdLoader.rewardedAds;
         String adUnitId = AdConfig2.INSTANCE.getRewardId();
         AdEventHandler eventHandler = new AdEventHandler(0x1, placement, callback, activity);

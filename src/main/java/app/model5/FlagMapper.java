@@ -8,7 +8,7 @@ import strings.StringDecoder;
 
 import checks.Checks;
 
-import app.graphics.DrawableTint;
+import util.DrawableTint;
 
 public abstract class FlagMapper {
     public static final ArrayList languages = DrawableTint.toArrayList(new String[]{});

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import checks.Checks;
 import strings.StringDecoder;
 import kotlin.jvm.functions.Function1;
-import app.launch.ActivityLauncher;
+import launcher.ActivityLauncher;
 import analytics.LifecycleListener;
 import app.util2.AppUtils;
 
@@ -18,7 +18,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
     public final Function1 bindingFactory;
 
-    public ViewBinding __binding;
+    public VB __binding;
 
     public BaseActivity(Function1 bindingFactory) {
         super();
@@ -26,8 +26,8 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         this.bindingFactory = bindingFactory;
     }
 
-    public final ViewBinding getBinding() {
-        final ViewBinding binding = this.__binding;
+    public final VB getBinding() {
+        final VB binding = this.__binding;
         if (binding != null) {
             return binding;
         }
@@ -50,7 +50,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         Checks.checkExpressionNotNull(layoutInflater, StringDecoder.decode(new byte[] {}, new byte[] {}));
         final ViewBinding binding = (ViewBinding) bindingFactory.invoke(layoutInflater);
         Checks.checkNotNull(binding, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        this.__binding = binding;
+        this.__binding = (VB) binding;
         this.setContentView(this.getBinding().getRoot());
         final LifecycleListener listener = AnalyticsHub.getListener();
         if (listener != null) {

@@ -10,10 +10,10 @@ import checks.Checks;
 import strings.StringDecoder;
 import kotlin.jvm.functions.Function3;
 
-public abstract class BindingFragment extends LazyFragment
+public abstract class BindingFragment<VB extends ViewBinding> extends LazyFragment
 {
     public final Function3 bindingFactory;
-    public ViewBinding binding;
+    public VB binding;
     
     public BindingFragment(final Function3 bindingFactory) {
         super();
@@ -25,7 +25,7 @@ public abstract class BindingFragment extends LazyFragment
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         Checks.checkNotNull(layoutInflater, StringDecoder.decode(new byte[] {}, new byte[] {}));
         final ViewBinding binding = (ViewBinding) this.bindingFactory.invoke(layoutInflater, viewGroup, Boolean.FALSE);
-        this.binding = binding;
+        this.binding = (VB) binding;
         Checks.checkNotNullValue(binding);
         final View root = binding.getRoot();
         Checks.checkExpressionNotNull(root, StringDecoder.decode(new byte[] {}, new byte[] {}));

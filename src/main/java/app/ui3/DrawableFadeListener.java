@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import app.drawable.DrawableTint;
+import util.DrawableTint;
 
 public final class DrawableFadeListener implements ValueAnimator.AnimatorUpdateListener {
     public final boolean reverse;

@@ -1,7 +1,8 @@
 package app.ui3;
 
 /**
- * Declares no methods; implementers gain no behavior from it.
+ * Told which page a navigation tab selects.
  */
 public interface NavStateListener {
+    void setCurrentPage(int page);
 }

@@ -74,7 +74,7 @@ public class ImageAndVideoView extends FrameLayout {
         File file = new File(coverPath);
         TypedHolder holder = new TypedHolder(this, 8);
         Checks.requireNonNullParam(target, "into");
-        Context context = WallpaperApplication.Companion.getAppContext();
+        Context context = WallpaperApplication.getAppContext();
         o00O0O_2 requestManager = OooO0O0_2.OooO0O0(context).OooooOO.OooO0o(context);
         Context managerContext = requestManager.Ooooo00;
         OooO0O0_2 glide = requestManager.OoooOoo;

@@ -6,24 +6,17 @@ import android.app.Application;
 import android.content.Context;
 
 import com.facebook.internal.o000Oo0_2;
-import com.facebook.o000O000_2;
-import com.facebook.o000_2;
-import com.facebook.o00O0O_2;
-import com.facebook.o0OO00O_2;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.tencent.mmkv.MMKV;
 
 import net.ConnectionConfig;
 
-import analytics.AnalyticsInitializer;
-
-import guard.ExceptionGuard;
-
 import ads.pangle.AdapterHelper;
 
 import app.context2.ContextHolder;
-
-import ads.AdLoader2;
 
 import task.TaskConfig;
 
@@ -35,9 +28,7 @@ import lifecycle.ActivityCallbacks;
 
 import handler.TaskHandler;
 
-import consume.EventConsumer;
-
-import reflect.PropertyReference;
+import kotlin.reflect.KProperty;
 
 import app.events.ActivityLifecycleTracker;
 import events.EventRegistry;
@@ -52,12 +43,17 @@ public final class WallpaperApplication extends Application {
    public static final ContextHolder preferencesHolder = new ContextHolder();
    public static final ApplicationContextHolder contextHolder = new ApplicationContextHolder();
 
+   /** The application context, once onCreate has set it. */
+   public static Context getAppContext() {
+      return contextHolder.value;
+   }
+
    public final void initApplicationContext() {
       super.onCreate();
       Context tmpContext = this.getApplicationContext();
       Checks.checkNotNull(tmpContext, "applicationContext");
       ContextHolder holder = WallpaperApplication.preferencesHolder;
-      PropertyReference property = ContextHolder.properties[0];
+      KProperty property = ContextHolder.properties[0];
       ApplicationContextHolder appContextHolder = WallpaperApplication.contextHolder;
       Checks.checkParameterNotNull(property, "property");
       appContextHolder.value = tmpContext;
@@ -78,48 +74,36 @@ public final class WallpaperApplication extends Application {
 
       ActivityCallbacks callbacks = ActivityCallbacks.INSTANCE;
       this.registerActivityLifecycleCallbacks(callbacks);
-      String appEventsValue = com.facebook.appevents.OooOo00_2.OooO0OO;
-      AnalyticsInitializer.activateApp(this, null);
+      AppEventsLogger.activateApp(this, null);
 
-      // Settings update guarded by ExceptionGuard; failures are handed to it
-      o000O000_2 settingsManager = o000O000_2.OooO00o;
-      if (!ExceptionGuard.isCrashing(o000O000_2.class)) {
+      // Settings update guarded by the crash shield; failures are handed to it
+      if (!CrashShieldHandler.isObjectCrashing(FacebookSdk.class)) {
          try {
-            o000_2 setting = o000O000_2.OooO0o0;
-            setting.OooO0OO = Boolean.TRUE;
-            setting.OooO0Oo = System.currentTimeMillis();
-            if (o000O000_2.OooO0O0.get()) {
-               settingsManager.OooOOO0(setting);
-            } else {
-               settingsManager.OooO0o0();
-            }
+            FacebookSdk.setAutoLogAppEventsEnabled(true);
          } catch (Throwable e) {
-            ExceptionGuard.handleThrowable(o000O000_2.class, e);
+            CrashShieldHandler.handleThrowable(e, FacebookSdk.class);
          }
       }
 
-      Application application = (Application)o0OO00O_2.OooO00o();
+      Application application = (Application)FacebookSdk.getApplicationContext();
       String trackerTag = ActivityLifecycleTracker.TAG;
-      String appId = o0OO00O_2.OooO0O0();
+      String appId = FacebookSdk.getApplicationId();
       ActivityLifecycleTracker.startTracking(application, appId);
 
       try {
          if (!AppUtils.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            com.facebook.OooO00o_2 messagingField = FirebaseMessaging.OooOO0o;
             FirebaseMessaging messaging;
             synchronized(FirebaseMessaging.class) {
-               messaging = FirebaseMessaging.getInstance(AdLoader2.getApp());
+               messaging = FirebaseMessaging.getInstance();
             }
 
             String taskArgument = StringDecoder.decode(new byte[]{}, new byte[]{});
-            o00O0O_2 continuation = new o00O0O_2(taskArgument);
-            messaging.OooO0oo.onSuccessTask(continuation).addOnCompleteListener(new AppCallbacks());
+            messaging.subscribeToTopic(taskArgument).addOnCompleteListener(new AppCallbacks(null));
          }
       } catch (Exception e) {
          e.printStackTrace();
       }
 
-      Object consumer = EventConsumer.INSTANCE;
       o000Oo0_2.OooO0o0_2 = this.getApplicationContext();
       TaskConfig taskConfig = new TaskConfig(11, 0);
       TaskConfig defaultConfig = EventRegistry.defaultConfig;

@@ -1,5 +1,8 @@
 package com.google.android.admob.template;
 
+import adloader.AdLoader2;
+import app.ads.AdConfig2;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -21,6 +24,8 @@ import com.quanotra.transparent.digitalclock.base.R;
  */
 public class MyNativeAdView extends LinearLayout {
     public Object currentNativeAd;
+    /** The place whose template this view last showed, for refresh. */
+    public AdConfig2 place;
 
     public MyNativeAdView(Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -137,6 +142,13 @@ public class MyNativeAdView extends LinearLayout {
                 // The ad is bound last, after every asset view has been registered and filled.
                 adView2.setNativeAd(nativeAd);
             }
+        }
+    }
+
+    /** Shows a new ad in the template of the place that last filled this view. */
+    public final void refresh() {
+        if (place != null) {
+            AdLoader2.loadNativeAd(this, place, "", null);
         }
     }
 

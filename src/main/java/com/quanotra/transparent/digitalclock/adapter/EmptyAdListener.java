@@ -1,8 +1,8 @@
 package com.quanotra.transparent.digitalclock.adapter;
 
-import adcallback.NativeAdCallback;
+import app.listener.AdCallback;
 
-public final class EmptyAdListener extends NativeAdCallback {
+public final class EmptyAdListener extends AdCallback {
     @Override
     public final void onLoadFailed(String str) {
     }

@@ -15,11 +15,11 @@ import analytics.AnalyticsHub;
 
 import checks.Checks;
 
-import adevents.AdEventListener;
+import app.listener.AdCallback;
 
 import remoteconfig.ConfigValues;
 
-public final class AdVisibilityHandler extends AdEventListener {
+public final class AdVisibilityHandler extends AdCallback {
     public final int kind;
     public final Object target;
 

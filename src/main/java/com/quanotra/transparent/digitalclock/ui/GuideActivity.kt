@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV
 import strings.StringDecoder
 import app.dialog.ExitDialog
 import app.font.FontCatalog
-import kotlin.jvm.internal.o0OOO0o_2
+import kotlin.jvm.internal.Ref
 import navigation.ActivityNavigator
 import app.util2.AppUtils
 
@@ -55,10 +55,10 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>(GuideBindingInflater) {
         AnalyticsHub.logEvent(
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
-        val guideTextList = mutableListOf(R.string.str_guide1, R.string.str_guide2, R.string.str_guide3)
+        val guideTextList = arrayListOf(R.string.str_guide1, R.string.str_guide2, R.string.str_guide3)
 
         // Shared between the page listener and the next button
-        val currentPosition = o0OOO0o_2()
+        val currentPosition = Ref.IntRef()
         binding.gallery.adapter = VideoPagerAdapter(FontCatalog.guideVideos)
         binding.dotsIndicator.setViewPager(binding.gallery)
         binding.description.setText(getString(guideTextList.get(0)))

@@ -11,7 +11,7 @@ internal class GuideNextClick(private val activity: GuideActivity, private val d
     override fun invoke(view: View) {
         if (pos.element >= desc.size - 1) {
             AnalyticsHub.logEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            activity.finishGuide()
+            GuideActivity.finishGuide(activity)
         } else {
             pos.element += 1
             activity.binding.gallery.setCurrentItem(pos.element)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 
 class GuidePageListener(
     private val activity: GuideActivity,
-    private val titleIds: ArrayList<Any>,
+    private val titleIds: ArrayList<Int>,
     private val position: Ref.IntRef
 ) : ViewPager.OnPageChangeListener {
 

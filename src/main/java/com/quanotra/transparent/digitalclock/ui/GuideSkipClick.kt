@@ -8,6 +8,6 @@ import analytics.AnalyticsHub
 internal class GuideSkipClick(private val activity: GuideActivity) : Function1<View, Unit> {
     override fun invoke(view: View) {
         AnalyticsHub.logEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        activity.finishGuide()
+        GuideActivity.finishGuide(activity)
     }
 }

@@ -3,8 +3,8 @@ package com.quanotra.transparent.digitalclock.ui
 import android.content.Intent
 import android.view.View
 import com.tencent.mmkv.MMKV
-import storage.MmkvStore
-import localeutil.ActivityLauncher
+import app.util2.AppUtils
+import launcher.ActivityLauncher
 import analytics.AnalyticsHub
 import strings.StringDecoder
 import kotlin.jvm.internal.Ref
@@ -17,14 +17,14 @@ internal class LanguageConfirmClick(private val activity: LanguageActivity, priv
             AnalyticsHub.logEventWithValue(StringDecoder.decode(byteArrayOf(), byteArrayOf()), currLang.element as String)
             val key = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             // Lazily create the shared MMKV instance.
-            if (MmkvStore.instance == null) {
-                synchronized(MmkvStore::class.java) {
-                    if (MmkvStore.instance == null) {
-                        MmkvStore.instance = MMKV.defaultMMKV()
+            if (AppUtils.mmkvStore == null) {
+                synchronized(AppUtils::class.java) {
+                    if (AppUtils.mmkvStore == null) {
+                        AppUtils.mmkvStore = MMKV.defaultMMKV()
                     }
                 }
             }
-            MmkvStore.instance?.encode(key, true)
+            AppUtils.mmkvStore?.encode(key, true)
             val intent = Intent(activity, GuideActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)

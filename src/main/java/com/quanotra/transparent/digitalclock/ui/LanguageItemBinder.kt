@@ -4,7 +4,7 @@ import android.widget.CheckBox
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quanotra.transparent.digitalclock.R
 import app.model5.FlagMapper
-import localeutil.ActivityLauncher
+import launcher.ActivityLauncher
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 

@@ -2,7 +2,7 @@ package com.quanotra.transparent.digitalclock.ui
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.mmkv.MMKV
-import storage.MmkvStore
+import app.util2.AppUtils
 import strings.StringDecoder
 import kotlin.jvm.internal.Ref
 
@@ -15,14 +15,14 @@ internal class LanguageSelectHandler(activity: LanguageActivity, private val cur
         val key = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val element = currLang.element as String
         // Lazily create the shared MMKV instance.
-        if (MmkvStore.instance == null) {
-            synchronized(MmkvStore::class.java) {
-                if (MmkvStore.instance == null) {
-                    MmkvStore.instance = MMKV.defaultMMKV()
+        if (AppUtils.mmkvStore == null) {
+            synchronized(AppUtils::class.java) {
+                if (AppUtils.mmkvStore == null) {
+                    AppUtils.mmkvStore = MMKV.defaultMMKV()
                 }
             }
         }
-        MmkvStore.instance?.encode(key, element)
+        AppUtils.mmkvStore?.encode(key, element)
         activity.languageAdapter?.notifyDataSetChanged()
     }
 }

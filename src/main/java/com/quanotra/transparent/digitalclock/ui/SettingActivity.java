@@ -14,7 +14,7 @@ import app.ads.EmulatorDetector;
 import app.model5.FlagMapper;
 import app.ui2.BaseActivity;
 import app.util2.AppUtils;
-import nativead.AdLoader2;
+import adloader.AdLoader2;
 import checks.Checks;
 
 import com.google.android.admob.template.MyNativeAdView;

@@ -18,7 +18,7 @@ import app.ads.AdConfig2;
 import app.ads.BannerAds;
 import app.ads.EmulatorDetector;
 import app.bridge.MultiPurposeCallback;
-import nativead.AdLoader2;
+import adloader.AdLoader2;
 import task.DeferredTask;
 import app.ui2.BaseActivity;
 import checks.Checks;

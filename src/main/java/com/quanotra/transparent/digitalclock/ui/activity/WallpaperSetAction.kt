@@ -10,7 +10,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.content.FileProvider
 import app.bridge.MultiPurposeCallback
-import callbacks.AdLoader
+import adloader.AdLoader2
 import com.facebook.internal.Oooo000_2
 import com.google.android.admob.template.MyNativeAdView
 import com.quanotra.transparent.digitalclock.R
@@ -211,7 +211,7 @@ class WallpaperSetAction(
                 if (!EmulatorDetector.isEmulator()) {
                     val adContainer: MyNativeAdView? = supportDialog.findViewById(R.id.ad_container)
                     if (adContainer != null) {
-                        AdLoader.loadAd(adContainer, AdConfig2.adUnitId, StringDecoder.decode(byteArrayOf(), byteArrayOf()), null)
+                        AdLoader2.loadAd(adContainer, AdConfig2.adUnitId, StringDecoder.decode(byteArrayOf(), byteArrayOf()), null)
                     }
                 }
             }

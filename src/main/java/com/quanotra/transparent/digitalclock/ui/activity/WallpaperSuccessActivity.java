@@ -2,7 +2,7 @@ package com.quanotra.transparent.digitalclock.ui.activity;
 
 import analytics.AnalyticsHub;
 import strings.StringDecoder;
-import app.callbacks.AdLoader2;
+import adloader.AdLoader2;
 import app.ads.AdConfig2;
 import app.ads.BannerAds;
 import app.ads.EmulatorDetector;

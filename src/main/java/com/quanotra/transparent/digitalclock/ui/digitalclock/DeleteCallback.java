@@ -3,7 +3,7 @@ package com.quanotra.transparent.digitalclock.ui.digitalclock;
 import com.quanotra.transparent.digitalclock.adapter.DigitalClockAdapter;
 import com.quanotra.transparent.digitalclock.entity.DigitalClockEntity;
 
-import adcallback.RewardCallback;
+import app.listener.AdCallback;
 import analytics.AnalyticsHub;
 import strings.StringDecoder;
 import app.util3.TimeSupport;
@@ -11,7 +11,7 @@ import app.util3.TimeSupport;
 /**
  * Rewarded-ad callback for a digital clock item of the list.
  */
-public final class DeleteCallback extends RewardCallback {
+public final class DeleteCallback extends AdCallback {
 
     public final DigitalClockAdapter adapter;
     public final int position;

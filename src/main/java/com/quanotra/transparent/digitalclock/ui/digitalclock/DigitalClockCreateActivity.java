@@ -9,8 +9,8 @@ import app.ads.AdConfig2;
 import app.ads.BannerAds;
 import app.ads.EmulatorDetector;
 import analytics.AnalyticsHub;
-import app.callbacks.AdLoader2;
-import app.callbacks.TaggedCallback;
+import adloader.AdLoader2;
+import app.callbacks.EventConsumer;
 import app.contract.StartActivityContract;
 import app.dispatch.ResultLauncher;
 import indicator.IndicatorPageListener;
@@ -37,7 +37,7 @@ public final class DigitalClockCreateActivity extends BaseActivity<FragmentDigit
 
     public final ResultLauncher wallpaperPickerLauncher = registerForActivityResult(
             new StartActivityContract(),
-            new TaggedCallback(this, 9)
+            new EventConsumer(this, 9)
     );
 
 

@@ -15,7 +15,7 @@ import app.ads.BannerAds;
 import app.ads.BillingProductCache;
 import app.ads.EmulatorDetector;
 import analytics.AnalyticsHub;
-import app.callbacks.TaggedCallback;
+import app.callbacks.EventConsumer;
 import app.contract.StartActivityContract;
 import app.dispatch.ResultLauncher;
 import strings.StringDecoder;
@@ -37,7 +37,7 @@ public final class DigitalClockListActivity extends BaseActivity<ActivityLanguag
 
     public final ResultLauncher wallpaperPickerLauncher = registerForActivityResult(
             new StartActivityContract(),
-            new TaggedCallback(this, 10)
+            new EventConsumer(this, 10)
     );
 
     public DigitalClockListActivity() {

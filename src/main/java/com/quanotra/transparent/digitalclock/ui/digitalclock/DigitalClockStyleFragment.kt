@@ -8,7 +8,7 @@ import android.view.View
 import com.bumptech.glide.setClickAction
 import com.quanotra.transparent.digitalclock.databinding.FragmentDgcStyleBinding
 import com.quanotra.transparent.digitalclock.ui.activity.DigitalClockFormatActivity
-import callbacks.EventConsumer
+import app.callbacks.EventConsumer
 import app.contract.StartActivityContract
 import app.font.FontCatalog
 import app.font.FontEntity

@@ -20,10 +20,10 @@ import androidx.viewbinding.ViewBinding;
 import listadapter.ListAdapter2;
 import strings.StringDecoder;
 import checks.Checks;
-import tint.DrawableTint;
+import util.DrawableTint;
 import prefs.PrefsReader;
 import config.AdConfig2;
-import lists.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import retrofit2.Call;
 import retrofit2.Callback;

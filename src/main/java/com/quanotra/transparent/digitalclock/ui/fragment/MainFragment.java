@@ -23,7 +23,7 @@ import app.ui3.NavItem;
 import app.ui3.VisibilityMode;
 import bus.EventBusProvider;
 import org.greenrobot.eventbus.Subscribe;
-import app.callbacks.TaggedCallback;
+import app.callbacks.EventConsumer;
 import config.AdConfig2;
 import app.dispatch.Helpers;
 import app.model5.OpenDigitalClockTab;
@@ -86,7 +86,7 @@ public final class MainFragment extends BindingFragment {
             ((FragmentMainBinding) bindingHolder7).bottomNavigation.setBehaviorTranslationEnabled(false);
             ViewBinding bindingHolder8 = this.binding;
             Checks.checkNotNull(bindingHolder8);
-            ((FragmentMainBinding) bindingHolder8).bottomNavigation.setOnTabSelectedListener(new TaggedCallback(this, 12));
+            ((FragmentMainBinding) bindingHolder8).bottomNavigation.setOnTabSelectedListener(new EventConsumer(this, 12));
             ManagedFragmentPagerAdapter managedFragmentPagerAdapter = new ManagedFragmentPagerAdapter(getFragmentManager());
             ViewBinding bindingHolder9 = this.binding;
             Checks.checkNotNull(bindingHolder9);

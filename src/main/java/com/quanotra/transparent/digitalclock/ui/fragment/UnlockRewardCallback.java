@@ -6,11 +6,11 @@ import com.quanotra.transparent.digitalclock.entity.DigitalClockEntity;
 
 import analytics.AnalyticsHub;
 import strings.StringDecoder;
-import app.reward.RewardAdCallback;
+import app.listener.AdCallback;
 import app.util3.TimeSupport;
 import checks.Checks;
 
-public final class UnlockRewardCallback extends RewardAdCallback {
+public final class UnlockRewardCallback extends AdCallback {
     public final DigitalClockEntity entity;
     public final WallpaperListFragment fragment;
     public final int position;

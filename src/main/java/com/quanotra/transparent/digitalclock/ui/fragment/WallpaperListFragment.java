@@ -44,8 +44,7 @@ import app.delegate.DelegatingListener;
 import listadapter.ListAdapter2;
 import strings.StringDecoder;
 import checks.Checks;
-import timeouts.TimeoutUtils;
-import converter.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import bus.EventBusProvider;
 import org.greenrobot.eventbus.Subscribe;
 import androidx.viewbinding.ViewBinding;
@@ -112,15 +111,15 @@ public final class WallpaperListFragment extends BindingFragment {
         RetrofitBuilder builder = new RetrofitBuilder();
         builder.baseUrl(baseUrl);
         Gson gson = new Gson();
-        GsonConverterFactory factory = new GsonConverterFactory(gson);
+        GsonConverterFactory factory = GsonConverterFactory.create(gson);
         ((List) builder.converterFactories).add(factory);
         OkHttpClient.Builder builder3 = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         builder3.connectTimeout(30L, unit);
         builder3.readTimeout(60L, unit);
-        builder3.callTimeout = TimeoutUtils.toMillis(60L, unit);
-        builder.client = new OkHttpClient(builder3);
-        ((ApiService) builder.build().create()).fetchWallpapers().enqueue(callback);
+        builder3.callTimeout(60L, unit);
+        builder.callFactory = builder3.build();
+        ((ApiService) builder.build().create(ApiService.class)).fetchWallpapers().enqueue(callback);
     }
 
     public final void loadNativeAd() {
