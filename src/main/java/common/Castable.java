@@ -1,0 +1,5 @@
+package common;
+
+/** The type Helpers.throwClassCastOf takes. */
+public interface Castable {
+}
