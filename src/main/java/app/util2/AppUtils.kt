@@ -12,7 +12,7 @@ import android.content.SharedPreferences
 import android.text.TextUtils
 import android.util.Log
 import android.util.TypedValue
-import com.bumptech.glide.OooO_2
+import com.google.common.base.Strings
 import com.tencent.mmkv.MMKV
 import java.io.BufferedReader
 import java.io.File
@@ -24,17 +24,20 @@ import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
-import kotlin.collections.o0OoOo0_2
-import kotlin.jvm.internal.o000000O_2
-import kotlinx.serialization.OooO0o_2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.TypeReference
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlin.reflect.KTypeProjection
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.OooOo_2
-import kotlinx.serialization.descriptors.OooOO0O_2
-import kotlinx.serialization.descriptors.OooOo00_2
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.elementDescriptors
+import kotlinx.serialization.modules.SerializersModule
 import app.shape.corner.ModelLoader
 import arrays.ArrayWrapper
-import binding.BindingInflater
 import buffer.LruBuffer
-import builtins.BuiltinSerializers
 import bytes.SegmentedBytes
 import charsets.TextCharsets
 import encoding.BaseEncoding
@@ -43,15 +46,11 @@ import lifecycle.ActivityTracker
 import lifecycle.ThreadPoolFactory
 import lifecycle.ThreadPools
 import lookup.SerializerLookup
-import modules.SerializerModule
 import naming.NameWrapper
-import ranges.NumberRange
-import reflection.ReflectType
-import reflection.ReflectTypeProjection
 import result.ResultFailure
 import result.Results
 
-abstract class AppUtils(binding: BindingInflater) {
+abstract class AppUtils(binding: Function1<*, *>) {
 
     companion object {
 
@@ -239,12 +238,15 @@ abstract class AppUtils(binding: BindingInflater) {
         }
 
         @JvmStatic
+        fun equalsChar(first: Char, second: Char, ignoreCase: Boolean): Boolean = charEquals(first, second, ignoreCase)
+
+        @JvmStatic
         fun checkRadix(radix: Int) {
             // The bounds match Character.MIN_RADIX and Character.MAX_RADIX.
-            if (!NumberRange(2, 36).contains(radix)) {
+            if (!IntRange(2, 36).contains(radix)) {
                 throw IllegalArgumentException(
-                    Helpers.concatToBuilder("radix ", radix, " was not in valid range ")
-                        .append(NumberRange(2, 36)).toString()
+                    Helpers.newBuilderIntString("radix ", radix, " was not in valid range ")
+                        .append(IntRange(2, 36)).toString()
                 )
             }
         }
@@ -258,7 +260,7 @@ abstract class AppUtils(binding: BindingInflater) {
         fun coerceCapacity(value: Int, minimum: Int): Int {
             if (minimum > 1073741823) {
                 throw IllegalArgumentException(
-                    OooO_2.Oooo0O0(
+                    Strings.lenientFormat(
                         "min (%s) must be less than or equal to max (%s)",
                         minimum, 1073741823
                     )
@@ -288,6 +290,12 @@ abstract class AppUtils(binding: BindingInflater) {
         }
 
         @JvmStatic
+        fun hasKey(key: String?): Boolean? = containsKey(key)
+
+        @JvmStatic
+        fun getFlag(key: String?): Boolean? = containsKey(key)
+
+        @JvmStatic
         fun enumEntries(entries: Array<Enum<*>>): EnumEntryList {
             return EnumEntryList(entries)
         }
@@ -303,6 +311,9 @@ abstract class AppUtils(binding: BindingInflater) {
             }
             return result
         }
+
+        @JvmStatic
+        fun getInt0(tag: String?, defaultValue: Int): Int = getInt(tag, defaultValue)
 
         /**
          * Writes are silently dropped when the store is null, while the getters throw.
@@ -326,6 +337,15 @@ abstract class AppUtils(binding: BindingInflater) {
             // A stored null also falls back to defaultValue.
             return result ?: defaultValue
         }
+
+        @JvmStatic
+        fun getValue(key: String?): String? = getString(key)
+
+        @JvmStatic
+        fun eventParam(key: String?): String? = getString(key)
+
+        @JvmStatic
+        fun getStringOrDefault(key: String?, defaultValue: String): String = getString(key, defaultValue) ?: defaultValue
 
         @JvmStatic
         fun putString(key: String?, value: String?) {
@@ -356,24 +376,24 @@ abstract class AppUtils(binding: BindingInflater) {
         var currentDialog: Dialog? = null
 
         /**
-         * Mixes descriptor.OooO() with typeParams, then adds one 31-based hash over each element's
-         * OooO() and one over each element's OooO0Oo(). Null values count as 0, and element order
+         * Mixes descriptor.serialName with typeParams, then adds one 31-based hash over each element's
+         * serialName and one over each element's kind. Null values count as 0, and element order
          * changes the result.
          */
         @JvmStatic
-        fun hashCodeImpl(descriptor: OooOO0O_2, typeParams: Array<OooOO0O_2>): Int {
-            val result = descriptor.OooO().hashCode() * 31 + Arrays.hashCode(typeParams)
-            val nameIterator = OooOo00_2(descriptor, 0)
+        fun hashCodeImpl(descriptor: SerialDescriptor, typeParams: Array<SerialDescriptor>): Int {
+            val result = descriptor.serialName.hashCode() * 31 + Arrays.hashCode(typeParams)
+            val nameIterator = descriptor.elementDescriptors.iterator()
             var kindsHash = 1
             var namesHash = 1
             while (nameIterator.hasNext()) {
-                val name = (nameIterator.next() as OooOO0O_2).OooO()
+                val name = (nameIterator.next() as SerialDescriptor).serialName
                 namesHash = namesHash * 31 + (name?.hashCode() ?: 0)
             }
-            // A new OooOo00_2 is made because the first one has been run to its end.
-            val kindIterator = OooOo00_2(descriptor, 0)
+            // A new iterator is made because the first one has been run to its end.
+            val kindIterator = descriptor.elementDescriptors.iterator()
             while (kindIterator.hasNext()) {
-                val kind = (kindIterator.next() as OooOO0O_2).OooO0Oo()
+                val kind = (kindIterator.next() as SerialDescriptor).kind
                 kindsHash = kindsHash * 31 + (kind?.hashCode() ?: 0)
             }
             return (result * 31 + namesHash) * 31 + kindsHash
@@ -486,25 +506,24 @@ abstract class AppUtils(binding: BindingInflater) {
 
         // Looks up a serializer for the given type, then falls back to the module and parametrized lookup
         @JvmStatic
-        fun serializerByType(module: SerializerModule, type: ReflectType, failOnMissing: Boolean): OooO0o_2? {
-            val rootClass = kotlin.jvm.internal.OooOOOO_2.OooOO0(type)
-            val typeReference = type as o000000O_2
-            // Bit 0 of Ooooo0o marks the type as nullable.
-            val isNullable = (typeReference.Ooooo0o and 1) != 0
-            val arguments = typeReference.Ooooo00 as Iterable<ReflectTypeProjection>
-            val typeArguments = ArrayList<ReflectType>(o0OoOo0_2.o00O0O(arguments, 10))
+        fun serializerByType(module: SerializersModule, type: KType, failOnMissing: Boolean): KSerializer<Any?>? {
+            val rootClass = type.classifier as KClass<Any>
+            val typeReference = type as TypeReference
+            val isNullable = typeReference.isMarkedNullable
+            val arguments = typeReference.arguments as Iterable<KTypeProjection>
+            val typeArguments = ArrayList<KType>((arguments as? Collection<*>)?.size ?: 10)
             for (projection in arguments) {
                 // A null projection type (a star projection) is rejected before any lookup.
                 val argumentType = projection.type
                     ?: throw IllegalArgumentException("Star projections in type arguments are not allowed, but had $type")
                 typeArguments.add(argumentType)
             }
-            val cached: OooO0o_2?
+            val cached: KSerializer<Any?>?
             if (typeArguments.isEmpty()) {
                 cached = if (!isNullable) {
-                    OooOo_2.OooO00o.OooO00o(rootClass) as OooO0o_2?
+                    OooOo_2.OooO00o.OooO00o(rootClass) as KSerializer<Any?>?
                 } else {
-                    OooOo_2.OooO0O0.OooO00o(rootClass) as OooO0o_2?
+                    OooOo_2.OooO0O0.OooO00o(rootClass) as KSerializer<Any?>?
                 }
             } else {
                 val lookup: Any? = if (!isNullable) {
@@ -515,20 +534,20 @@ abstract class AppUtils(binding: BindingInflater) {
                 // With failOnMissing, a failed lookup falls through to the module and parametrized
                 // lookups below. Without it, any failure ends the search with null.
                 if (failOnMissing) {
-                    cached = (if (lookup is ResultFailure) null else lookup) as OooO0o_2?
+                    cached = (if (lookup is ResultFailure) null else lookup) as KSerializer<Any?>?
                 } else {
                     if (Results.exceptionOf(lookup) != null) {
                         return null
                     }
-                    cached = lookup as OooO0o_2?
+                    cached = lookup as KSerializer<Any?>?
                 }
             }
             if (cached != null) {
                 return cached
             }
-            val found: OooO0o_2?
+            val found: KSerializer<Any?>?
             if (typeArguments.isEmpty()) {
-                module.getContextual(rootClass, kotlin.collections.o0ooOOo_2.OoooOoo)
+                module.getContextual(rootClass, emptyList())
                 found = null
             } else {
                 val argumentSerializers =
@@ -541,7 +560,7 @@ abstract class AppUtils(binding: BindingInflater) {
             }
             if (found != null) {
                 // Nullability is applied last, after the non-null serializer is found.
-                return if (isNullable) BuiltinSerializers.nullable(found) else found
+                return if (isNullable) (found as KSerializer<Any>).nullable else found
             }
             return null
         }

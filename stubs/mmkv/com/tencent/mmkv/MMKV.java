@@ -87,4 +87,8 @@ public class MMKV {
     public boolean containsKey(String key) {
         return !empty(key) && prefs.contains(key);
     }
+
+    public boolean contains(String key) {
+        return containsKey(key);
+    }
 }

@@ -2,7 +2,7 @@ package com.quanotra.transparent.digitalclock.ui.activity
 
 import app.ads.EmulatorDetector
 import strings.StringDecoder
-import util.AppUtils
+import app.util2.AppUtils
 
 class WallpaperListBackHandler(private val activity: WallpaperListActivity) : (android.view.View) -> Unit {
     override fun invoke(v: android.view.View) {
