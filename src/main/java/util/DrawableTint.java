@@ -19,18 +19,15 @@ public final class DrawableTint {
         return text == null || text.length() == 0;
     }
 
-    @SafeVarargs
-    public static <T> ArrayList<T> toArrayList(T... items) {
+    public static <T> ArrayList<T> toArrayList(T[] items) {
         return new ArrayList<>(Arrays.asList(items));
     }
 
-    @SafeVarargs
-    public static <T> ArrayList<T> arrayListOf(T... items) {
+    public static <T> ArrayList<T> arrayListOf(T[] items) {
         return toArrayList(items);
     }
 
-    @SafeVarargs
-    public static <T> ArrayList<T> listOf(T... items) {
+    public static <T> ArrayList<T> listOf(T[] items) {
         return toArrayList(items);
     }
 

@@ -1,13 +1,14 @@
 package app.ads;
 
-import app.task.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.BroadcastReceiver;
 import android.os.Bundle;
 
-import androidx.lifecycle.o0OOO0o_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.quanotra.transparent.digitalclock.WallpaperApplication;
 import com.quanotra.transparent.digitalclock.ui.GuideActivity;
@@ -32,10 +33,11 @@ import app.util2.AppUtils;
 import config.AdConfig2;
 import popup.AdDialogRunnable;
 
-public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks, o0OOO0o_2 {
+public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
 
     public static final ActivityLifecycleTracker instance = new ActivityLifecycleTracker();
     public Application application;
+    public BroadcastReceiver receiver;
     public Activity currentActivity;
     public EventBus adManager;
     public final ArrayList activities = new ArrayList();

@@ -1,25 +1,24 @@
 package app.crash;
 
-import kotlin.coroutines.OooO00o_2;
-import kotlin.coroutines.OooOOOO_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.o0O0O00_2;
-import kotlinx.coroutines.oo0o0Oo_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import checks.Checks;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CrashHandler extends OooO00o_2 implements o0O0O00_2 {
+public final class CrashHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final Function1 callback;
 
     public CrashHandler(Function1 callback) {
-        super(oo0o0Oo_2.OoooOoo);
+        super(CoroutineExceptionHandler.Key);
         this.callback = callback;
     }
 
     @Override
-    public final void handleException(OooOOOO_2 context, Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         Checks.checkParameter(context, "context");
         Checks.checkParameter(throwable, "throwable");
         // The stack trace is always printed. The optional callback then gets the same throwable.

@@ -2,8 +2,7 @@ package app.events;
 
 import android.app.Application;
 
-import com.facebook.internal.o000OOo_2;
-import com.facebook.internal.oo0o0Oo_2;
+import com.facebook.internal.FeatureManager;
 import com.facebook.o0Oo0oo_2;
 
 import java.lang.ref.WeakReference;
@@ -62,7 +61,7 @@ public abstract class ActivityLifecycleTracker {
         // compareAndSet keeps this one-time even under concurrent calls; appId from later calls is
         // dropped.
         if (initialized.compareAndSet(false, true)) {
-            o000OOo_2.OooO00o(new o0Oo0oo_2(16), oo0o0Oo_2.CodelessEvents);
+            FeatureManager.checkFeature(FeatureManager.Feature.CodelessEvents, new o0Oo0oo_2(16));
             applicationId = appId;
             application.registerActivityLifecycleCallbacks(new PageChangeListener(1));
         }

@@ -4,38 +4,33 @@ import android.content.Context
 import android.graphics.PointF
 import android.os.Bundle
 
-import androidx.lifecycle.o000OO00_2
-import androidx.lifecycle.o00_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2
-import com.facebook.appevents.OooOOO0_2
-import com.facebook.appevents.OooOOOO_2
-import com.facebook.appevents.OooOo00_2
-import com.facebook.appevents.Oooo0_2
-import com.facebook.o0000O0_2
-import com.facebook.o000O000_2
+import com.facebook.FacebookSdk
+import com.facebook.LoggingBehavior
+import com.facebook.appevents.AppEventsLogger
+import com.facebook.internal.Logger
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+import com.facebook.internal.security.CertificateUtil
 import com.hjq.permissions.OnPermissionCallback
 import com.quanotra.transparent.digitalclock.entity.ConfigEntity
 import com.quanotra.transparent.digitalclock.utils.SharedInstance
 
-import common.Utils
 
 import config.AdConfig2
 
-import crashguard.ExceptionGuard
 
-import extras.ViewModelExtras
 
 import java.util.Locale
 
 import json.JsonReadException
 import json.JsonReader
 
-import kotlin.coroutines.OooOOO_2
-import kotlin.jvm.internal.OooO_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.reflect.KClass
 
-import logging.FlushSettings
-import logging.LogHelper
 
 import network.HttpResponse
 import network.ResponseCheck
@@ -47,7 +42,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-open class AppEventLogger : ResponseCheck, Callback<ConfigEntity>, OnPermissionCallback, OooOOO_2, o00_2, ReferrerSource {
+open class AppEventLogger : ResponseCheck, Callback<ConfigEntity>, OnPermissionCallback, CoroutineContext.Key<CoroutineContext.Element>, ViewModelProvider.Factory, ReferrerSource {
 
     companion object {
         @JvmField
@@ -67,35 +62,35 @@ open class AppEventLogger : ResponseCheck, Callback<ConfigEntity>, OnPermissionC
 
         @JvmStatic
         fun logActivateApp(applicationId: String, accessToken: String, context: Context) {
-            if (ExceptionGuard.isDisabled(AppEventLogger::class.java)) {
+            if (CrashShieldHandler.isObjectCrashing(AppEventLogger::class.java)) {
                 return
             }
             try {
                 val param = Bundle()
                 param.putString("fb_mobile_launch_source", "Unclassified")
                 param.putString("", defaultInstance.getAnonymousAppId(context))
-                param.putString("fb_mobile_app_cert_hash", Utils.getAppCertHash(context))
-                val logger = OooOo00_2(applicationId, accessToken)
-                val loggingEnabled = o000O000_2.OooO0OO()
+                param.putString("fb_mobile_app_cert_hash", CertificateUtil.getCertificateHash(context))
+                val logger = AppEventsLogger.newLogger(context, applicationId)
+                val loggingEnabled = FacebookSdk.getAutoLogAppEventsEnabled()
                 if (loggingEnabled) {
-                    logger.OooO0Oo(param, "fb_mobile_activate_app")
+                    logger.logEvent("fb_mobile_activate_app", param)
                 }
-                if (FlushSettings.getFlushBehavior() != OooOOOO_2.EXPLICIT_ONLY && !ExceptionGuard.isDisabled(logger)) {
+                if (AppEventsLogger.getFlushBehavior() != AppEventsLogger.FlushBehavior.EXPLICIT_ONLY && !CrashShieldHandler.isObjectCrashing(logger)) {
                     try {
-                        OooOOO0_2.OooO0OO(Oooo0_2.EXPLICIT)
+                        logger.flush()
                     } catch (e: Throwable) {
-                        ExceptionGuard.handleThrowable(logger, e)
+                        CrashShieldHandler.handleThrowable(e, logger)
                     }
                 }
 
             } catch (e: Throwable) {
-                ExceptionGuard.handleThrowable(AppEventLogger::class.java, e)
+                CrashShieldHandler.handleThrowable(e, AppEventLogger::class.java)
             }
         }
 
         @JvmStatic
         fun logDeactivateApp(applicationId: String, sessionInfo: SessionInfo?, accessToken: String) {
-            if (ExceptionGuard.isDisabled(AppEventLogger::class.java) || sessionInfo == null) {
+            if (CrashShieldHandler.isObjectCrashing(AppEventLogger::class.java) || sessionInfo == null) {
                 return
             }
             try {
@@ -117,30 +112,28 @@ open class AppEventLogger : ResponseCheck, Callback<ConfigEntity>, OnPermissionC
                 eventParams.putString("fb_mobile_time_between_sessions", String.format(Locale.ROOT, "session_quanta_%d", getQuantaIndex(variance)))
                 eventParams.putString("fb_mobile_launch_source", sessionInfo.launchSource?.toString() ?: "Unclassified")
                 eventParams.putLong("_logTime", (sessionInfo.lastEventTime ?: 0L) / 1000)
-                val logger = OooOo00_2(applicationId, accessToken)
+                val logger = AppEventsLogger.newLogger(FacebookSdk.getApplicationContext(), applicationId)
                 val sessionLengthInSecond = qta.toDouble() / 1000
-                if (o000O000_2.OooO0OO() && !ExceptionGuard.isDisabled(logger)) {
+                if (FacebookSdk.getAutoLogAppEventsEnabled() && !CrashShieldHandler.isObjectCrashing(logger)) {
                     try {
-                        logger.OooO0o0(
+                        logger.logEvent(
                                 "fb_mobile_deactivate_app",
                                 sessionLengthInSecond,
-                                eventParams,
-                                false,
-                                SessionTracker.getCurrentSessionId()
+                                eventParams
                         )
                     } catch (e: Throwable) {
-                        ExceptionGuard.handleThrowable(logger, e)
+                        CrashShieldHandler.handleThrowable(e, logger)
                     }
 
                 }
             } catch (e: Throwable) {
-                ExceptionGuard.handleThrowable(AppEventLogger::class.java, e)
+                CrashShieldHandler.handleThrowable(e, AppEventLogger::class.java)
             }
         }
 
         // Index of the first bound not below the given time, at most 19; 0 when guarded or on failure
         private fun getQuantaIndex(timeBetweenSessions: Long): Int {
-            if (ExceptionGuard.isDisabled(AppEventLogger::class.java)) {
+            if (CrashShieldHandler.isObjectCrashing(AppEventLogger::class.java)) {
                 return 0
             }
             try {
@@ -150,26 +143,26 @@ open class AppEventLogger : ResponseCheck, Callback<ConfigEntity>, OnPermissionC
                 }
                 return quantaIndex
             } catch (e: Throwable) {
-                ExceptionGuard.handleThrowable(AppEventLogger::class.java, e)
+                CrashShieldHandler.handleThrowable(e, AppEventLogger::class.java)
                 return 0
             }
         }
     }
 
     private fun logClockSkewEvent() {
-        if (ExceptionGuard.isDisabled(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return
         }
         try {
-            LogHelper.log(o0000O0_2.APP_EVENTS, "", "Clock skew detected")
+            Logger.log(LoggingBehavior.APP_EVENTS, "", "Clock skew detected")
         } catch (e: Throwable) {
-            ExceptionGuard.handleThrowable(this, e)
+            CrashShieldHandler.handleThrowable(e, this)
         }
     }
 
     override fun onDenied(list: MutableList<String>, doNotAskAgain: Boolean) {
         super.onDenied(list, doNotAskAgain)
-        SharedInstance.apply {
+        SharedInstance.INSTANCE.apply {
             list.toString()
         }
     }
@@ -179,13 +172,13 @@ open class AppEventLogger : ResponseCheck, Callback<ConfigEntity>, OnPermissionC
     }
 
     override fun onFailure(call: Call<ConfigEntity>, e: Throwable) {
-        SharedInstance.apply {
+        SharedInstance.INSTANCE.apply {
             e.message
         }
     }
 
     override fun onGranted(list: MutableList<String>, allGranted: Boolean) {
-        SharedInstance.apply {
+        SharedInstance.INSTANCE.apply {
             list.toString()
         }
 
@@ -220,15 +213,15 @@ open class AppEventLogger : ResponseCheck, Callback<ConfigEntity>, OnPermissionC
                 }
                 PointF(x * scale, y * scale)
             }
-            else -> throw IllegalArgumentException("Cannot convert json to point. Next token is " + OooO00o_2.OooOoO(token))
+            else -> throw IllegalArgumentException("Cannot convert json to point. Next token is $token")
         }
     }
 
-    override fun <T : o000OO00_2> OooO00o(modelClass: Class<T>, extras: ViewModelExtras): T {
-        return OooO0O0(modelClass)
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        return create(modelClass)
     }
 
-    override fun <T : o000OO00_2> OooO0O0(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return try {
             modelClass.getDeclaredConstructor().newInstance()
         } catch (e: NoSuchMethodException) {
@@ -240,12 +233,12 @@ open class AppEventLogger : ResponseCheck, Callback<ConfigEntity>, OnPermissionC
         }
     }
 
-    override fun <T : o000OO00_2> OooO0o(modelClass: OooO_2<T>, extras: ViewModelExtras): T {
-        return OooO00o(Utils.toJavaClass(modelClass), extras)
+    fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+        return create(modelClass.java, extras)
     }
 
     fun getAnonymousAppId(context: Context): String? {
-        if (ExceptionGuard.isDisabled(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null
         }
 
@@ -270,7 +263,7 @@ open class AppEventLogger : ResponseCheck, Callback<ConfigEntity>, OnPermissionC
         } catch (e: Exception) {
             // swallow
         } catch (e: Throwable) {
-            ExceptionGuard.handleThrowable(this, e)
+            CrashShieldHandler.handleThrowable(e, this)
         }
 
         return id

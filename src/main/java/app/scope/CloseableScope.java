@@ -3,14 +3,13 @@ package app.scope;
 import java.io.Closeable;
 import java.util.Iterator;
 
-import kotlin.coroutines.OooOOOO_2;
-import kotlin.sequences.OooOOO0_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.sequences.Sequence;
 
-import kotlinx.coroutines.o000000O_2;
-import kotlinx.coroutines.o000000_2;
-import kotlinx.coroutines.o00_2;
-
-import app.job.JobElementKey;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import app.crash.CrashHandler;
 
@@ -18,39 +17,38 @@ import checks.Checks;
 
 import kotlin.jvm.functions.Function1;
 
-import app.dispatch.Dispatcher;
 
-public final class CloseableScope implements o000000_2, Closeable {
-    public final OooOOOO_2 context;
+public final class CloseableScope implements CoroutineScope, Closeable {
+    public final CoroutineContext context;
 
-    public CloseableScope(Dispatcher context, Function1 callback) {
+    public CloseableScope(CoroutineDispatcher context, Function1 callback) {
         Checks.checkParameter(context, "context");
-        // The context combines the value from o000000O_2.OooO0o0(), the given dispatcher, and a
-        // CrashHandler around callback, which may be null.
-        this.context = Checks.newContext(o000000O_2.OooO0o0(), context).plus(new CrashHandler(callback));
+        // The context combines a supervisor job, the given dispatcher, and a CrashHandler around
+        // callback, which may be null.
+        this.context = SupervisorKt.SupervisorJob(null).plus(context).plus(new CrashHandler(callback));
     }
 
     @Override
     public final void close() {
-        // If the context holds no JobElementKey element, close() does nothing.
-        o00_2 job = (o00_2) this.context.get(JobElementKey.KEY);
+        // If the context holds no job, close() does nothing.
+        Job job = (Job) this.context.get(Job.Key);
         if (job != null) {
-            o00_2 child;
-            OooOOO0_2 children = job.OooO();
-            // Calls OooO0OO(null) on each child only; the job itself is left as is. A null
+            Job child;
+            Sequence children = job.getChildren();
+            // Cancels each child only; the job itself is left as is. A null
             // children sequence is skipped.
             if (children != null) {
                 Iterator it = children.iterator();
                 while (it.hasNext()) {
-                    child = (o00_2) it.next();
-                    child.OooO0OO(null);
+                    child = (Job) it.next();
+                    child.cancel(null);
                 }
             }
         }
     }
 
     @Override
-    public final OooOOOO_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

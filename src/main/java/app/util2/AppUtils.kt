@@ -324,8 +324,8 @@ abstract class AppUtils(binding: Function1<*, *>) {
         }
 
         @JvmStatic
-        fun getString(key: String?): String? {
-            return getString(key, "")
+        fun getString(key: String?): String {
+            return getString(key, "")!!
         }
 
         @JvmStatic

@@ -2,12 +2,12 @@ package com.quanotra.transparent.digitalclock.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import callback.CompositionKey;
-import quickadapter.SingleTypeQuickAdapter;
+import kotlin.jvm.functions.Function2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public final class DigitalClockItemAdapter extends SingleTypeQuickAdapter {
-    public CompositionKey onItemClick;
-    public CompositionKey onItemBound;
+public final class DigitalClockItemAdapter extends BaseQuickAdapter {
+    public Function2 onItemClick;
+    public Function2 onItemBound;
 
     public DigitalClockItemAdapter(int layoutResId) {
         super(layoutResId, null);
@@ -15,7 +15,7 @@ public final class DigitalClockItemAdapter extends SingleTypeQuickAdapter {
 
     @Override
     public final void convert(BaseViewHolder holder, Object obj) {
-        CompositionKey compositionKey = onItemBound;
+        Function2 compositionKey = onItemBound;
         if (compositionKey != null) {
             compositionKey.invoke(holder, obj);
         }

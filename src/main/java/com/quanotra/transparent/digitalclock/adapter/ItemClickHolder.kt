@@ -1,21 +1,21 @@
 package com.quanotra.transparent.digitalclock.adapter
 
-import android.view.View
-import delegates.ListenerDelegate
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import kotlin.properties.Delegates
 
 class ItemClickHolder(mColumn: Int) {
 
-    var mState: DigitalClockItemAdapter by ListenerDelegate()
+    var state: DigitalClockItemAdapter by Delegates.notNull()
 
     init {
-        mState = DigitalClockItemAdapter(mColumn)
+        state = DigitalClockItemAdapter(mColumn)
     }
 
-    fun setClickListener(listener: (view: View, item: String) -> Unit) {
-        mState.onItemBound = listener
+    fun setClickListener(listener: (holder: BaseViewHolder, item: String) -> Unit) {
+        state.onItemBound = listener
     }
 
-    fun setLongClickListener(listener: (view: View, item: String) -> Unit) {
-        mState.onItemClick = listener
+    fun setLongClickListener(listener: (holder: BaseViewHolder, item: String) -> Unit) {
+        state.onItemClick = listener
     }
 }

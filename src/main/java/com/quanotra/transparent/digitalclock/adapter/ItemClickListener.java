@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import callback.CompositionKey;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemClickListener implements View.OnClickListener {
 
@@ -24,7 +24,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DigitalClockItemAdapter owner = this.adapter;
         BaseViewHolder holder = this.holder;
-        CompositionKey compositionKey = owner.onItemClick;
+        Function2 compositionKey = owner.onItemClick;
         if (compositionKey != null) {
             compositionKey.invoke(holder, this.item);
         }

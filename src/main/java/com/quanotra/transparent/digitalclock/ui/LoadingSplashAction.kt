@@ -5,7 +5,7 @@ import navigation.ActivityNavigator
 import config.AdConfig2
 
 /** Runs when loading ends: stops the spinner and continues, going through the splash step first when it is enabled. */
-internal class LoadingSplashAction(activity: LoadingActivity) : Function0<Unit> {
+class LoadingSplashAction(activity: LoadingActivity) : Function0<Unit> {
     private val activity: LoadingActivity = activity
     override operator fun invoke() {
         // Stop the loading spinner and proceed.

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads.ActivityLifecycleTracker;
-import compat.ReceiverCompat;
+import androidx.core.content.ContextCompat;
 import app.dialog.ExitDialog;
 import receiver.TrackerBroadcastReceiver;
 import app.ui2.FragmentCallbacks;
@@ -68,8 +68,8 @@ public final class HomeActivity extends FragmentActivity implements FragmentCall
         FragmentManager fm = this.getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
         
-        if (fragment.stateSlot != -1 && fragment.argSlot != -1) {
-            ft.setCustomAnimations(fragment.stateSlot, fragment.argSlot, 0, 0);
+        if (fragment.layoutId != -1 && fragment.titleId != -1) {
+            ft.setCustomAnimations(fragment.layoutId, fragment.titleId, 0, 0);
         }
         
         ft.add(R.id.main_host_fragment, fragment, null);
@@ -93,7 +93,7 @@ public final class HomeActivity extends FragmentActivity implements FragmentCall
             tracker.receiver = new TrackerBroadcastReceiver(tracker, 9);
             IntentFilter filter = new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT >= 33) {
-                ReceiverCompat.registerReceiver(tracker.application, tracker.receiver, filter);
+                ContextCompat.registerReceiver(tracker.application, tracker.receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
             } else {
                 tracker.application.registerReceiver(tracker.receiver, filter);
             }
@@ -124,8 +124,8 @@ public final class HomeActivity extends FragmentActivity implements FragmentCall
                 
                 fragment1.onPause();
                 
-                if (fragment1.keySlot != -1) {
-                    ft.setCustomAnimations(0, fragment1.keySlot, 0, 0);
+                if (fragment1.menuId != -1) {
+                    ft.setCustomAnimations(0, fragment1.menuId, 0, 0);
                 }
                 
                 ft.remove(this.backStack.pop());
@@ -133,8 +133,8 @@ public final class HomeActivity extends FragmentActivity implements FragmentCall
                 LazyFragment fragment2 = (LazyFragment)this.backStack.lastElement();
                 fragment2.onResume();
                 
-                if (fragment1.tagSlot != -1) {
-                    ft.setCustomAnimations(fragment1.tagSlot, 0, 0, 0);
+                if (fragment1.iconId != -1) {
+                    ft.setCustomAnimations(fragment1.iconId, 0, 0, 0);
                 }
                 
                 ft.show(fragment2);

@@ -1,0 +1,4 @@
+package json
+
+/** A JSON value could not be read. */
+class JsonReadException(message: String?) : Exception(message)

@@ -1,0 +1,4 @@
+package network
+
+/** An HTTP response's status. */
+class HttpResponse(val statusCode: Int)
