@@ -5,34 +5,30 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.core.view.o00_2;
-
-import java.util.WeakHashMap;
-
-import node.NodeInfoCompat;
-import support.NodeProvider;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 /**
  * Exposes VirtualViewHelper's virtual views to accessibility services. All focus state lives in
  * host.
  */
-public final class PagerAccessibilityProvider extends NodeProvider {
+public final class PagerAccessibilityProvider extends AccessibilityNodeProviderCompat {
     public final VirtualViewHelper host;
 
     public PagerAccessibilityProvider(VirtualViewHelper helper) {
-        super(18);
+        super();
         this.host = helper;
     }
 
     @Override
-    public final NodeInfoCompat createNodeInfo(int virtualViewId) {
+    public final AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int virtualViewId) {
         // AccessibilityNodeInfo.obtain(info) returns a copy, so callers can change or recycle it
         // without touching the helper's node.
-        return new NodeInfoCompat(AccessibilityNodeInfo.obtain(this.host.obtainNodeInfo(virtualViewId).info));
+        return new AccessibilityNodeInfoCompat(AccessibilityNodeInfo.obtain(this.host.obtainNodeInfo(virtualViewId).unwrap()));
     }
 
     @Override
-    public final NodeInfoCompat findFocus(int focusType) {
+    public final AccessibilityNodeInfoCompat findFocus(int focusType) {
         int focusedId;
         VirtualViewHelper helper = this.host;
         // focus type 2 is accessibility focus, anything else input focus
@@ -45,7 +41,7 @@ public final class PagerAccessibilityProvider extends NodeProvider {
         if (focusedId == Integer.MIN_VALUE) {
             return null;
         }
-        return createNodeInfo(focusedId);
+        return createAccessibilityNodeInfo(focusedId);
     }
 
     @Override
@@ -110,7 +106,6 @@ public final class PagerAccessibilityProvider extends NodeProvider {
                 handled = helper.requestInputFocus(virtualViewId);
             }
         } else {
-            WeakHashMap weakHashMap = o00_2.OooO00o;
             handled = view.performAccessibilityAction(action, arguments);
         }
         return handled;
