@@ -4,14 +4,16 @@ import android.hardware.camera2.CameraDevice;
 
 import java.util.List;
 
-import app.functions.TransformFunction;
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import app.output.OutputConfig;
-import app.results.ListenableResult;
 
 /**
  * Holds the arguments for ConfigBuilder.build until apply runs.
  */
-public final class ListTransformFunction implements TransformFunction {
+public final class ListTransformFunction implements AsyncFunction {
     public final /* synthetic */ Object config;
     public final /* synthetic */ CameraDevice device;
     public final /* synthetic */ Object outputConfig;
@@ -25,7 +27,7 @@ public final class ListTransformFunction implements TransformFunction {
     }
 
     @Override
-    public ListenableResult apply(Object obj) {
+    public ListenableFuture apply(Object obj) {
         // The input obj is ignored. ConfigWrapper.value is read when apply runs, not when this
         // function is constructed.
         return ConfigBuilder.build(((ConfigWrapper) this.config).value, this.device, (OutputConfig) this.outputConfig, (List) this.surfaces);

@@ -3,7 +3,7 @@ package app.bridge;
 import app.future.Completer;
 import app.future.Resolver;
 
-import com.bumptech.glide.OooO_2;
+import androidx.core.util.Preconditions;
 
 public final class SessionReleaser implements Resolver {
     public final CaptureSession session;
@@ -21,7 +21,7 @@ public final class SessionReleaser implements Resolver {
         // The check and the assignment run under the session lock, so a second resolve on the same
         // session fails the assertion and cannot silently overwrite the first completer.
         synchronized (session.lock) {
-            OooO_2.OooOOO("Release completer expected to be null", session.releaseCompleter == null);
+            Preconditions.checkState(session.releaseCompleter == null, "Release completer expected to be null");
             session.releaseCompleter = completer;
             releaseKey = "Release[session=" + this.session + "]";
         }

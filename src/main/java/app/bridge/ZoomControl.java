@@ -7,7 +7,7 @@ import android.util.Range;
 
 import cameracompat.CharacteristicsProvider;
 
-import capturerequest.RequestBuilder;
+import androidx.camera.camera2.impl.Camera2ImplConfig;
 
 public final class ZoomControl implements ZoomControl2 {
   public final Range<Float> zoomRange;
@@ -26,9 +26,9 @@ public final class ZoomControl implements ZoomControl2 {
   }
 
   @Override
-  public void addCallback(RequestBuilder builder) {
+  public void addCallback(Camera2ImplConfig.Builder builder) {
     // Copies the ratio at call time, so later changes affect only requests built afterwards.
-    builder.set(CaptureRequest.CONTROL_ZOOM_RATIO, this.zoomRatio);
+    builder.setCaptureRequestOption(CaptureRequest.CONTROL_ZOOM_RATIO, this.zoomRatio);
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.hardware.camera2.TotalCaptureResult;
 
-import app.camera.ZoomCallback;
+import androidx.camera.camera2.impl.Camera2ImplConfig;
 
 public interface ZoomControl2 {
 
@@ -10,7 +10,7 @@ public interface ZoomControl2 {
 
     float getMinZoom();
 
-    void addCallback(ZoomCallback callback);
+    void addCallback(Camera2ImplConfig.Builder callback);
 
     void onCaptureResult(TotalCaptureResult totalCaptureResult);
 

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import app.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Future whose state lives in the delegate; the completer is only weakly referenced, so this

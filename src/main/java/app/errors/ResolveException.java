@@ -1,0 +1,5 @@
+package app.errors;
+
+/** Raised by a Resolver that cannot resolve. */
+public class ResolveException extends Exception {
+}

@@ -1,0 +1,6 @@
+package app.future;
+
+/** Fails a pending future. */
+public interface FutureCompleter {
+    void fail(Throwable error);
+}

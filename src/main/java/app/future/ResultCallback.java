@@ -1,0 +1,6 @@
+package app.future;
+
+/** Receives a result. */
+public interface ResultCallback {
+    void onResult(Object result);
+}
