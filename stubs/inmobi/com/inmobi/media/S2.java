@@ -1,0 +1,9 @@
+package com.inmobi.media;
+
+/** Stand-in for an obfuscated InMobi SDK class (the SDK is not served): called members only. */
+public class S2 {
+
+    public static boolean a(S2 target) {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+package com.inmobi.media;
+
+/** Stand-in for an obfuscated InMobi SDK class (the SDK is not served): called members only. */
+public class w0 {
+
+    public static void d(w0 target) {
+    }
+
+    public static void b(w0 target, S9 ad) {
+    }
+
+    public static void c(w0 target, S9 ad) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.inmobi.sdk;
+
+/** Stand-in for an InMobi SDK class (the SDK is not served): called members only. */
+public class InMobiSdk {
+
+    public static void b() {
+    }
+}

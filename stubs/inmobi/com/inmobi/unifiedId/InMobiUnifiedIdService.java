@@ -1,0 +1,8 @@
+package com.inmobi.unifiedId;
+
+/** Stand-in for an InMobi SDK class (the SDK is not served): called members only. */
+public class InMobiUnifiedIdService {
+
+    public static void a() {
+    }
+}
