@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.preconditions.LanguageItemClickListener;
+import com.google.common.base.Preconditions;
 
 public final class Base16Codec extends BaseEncoding {
 
@@ -14,7 +14,7 @@ public final class Base16Codec extends BaseEncoding {
         super(alphabet, null);
         char[] chars = alphabet.chars;
         // Nibbles range 0 to 15, so exactly 16 characters are needed.
-        LanguageItemClickListener.require(chars.length == 16);
+        Preconditions.checkArgument(chars.length == 16);
 
         for(int value = 0; value < 256; ++value) {
             this.hexTable[value] = chars[value >>> 4];

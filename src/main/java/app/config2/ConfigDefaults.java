@@ -2,7 +2,7 @@ package app.config2;
 
 import java.util.HashMap;
 
-import app.graphics.DrawableTint;
+import util.DrawableTint;
 
 /**
  * Fixed-key defaults for the tracking configuration; each instance builds its own mutable map.

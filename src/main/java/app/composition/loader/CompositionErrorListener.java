@@ -1,8 +1,7 @@
 package app.composition.loader;
 
-import logging.ErrorLoggerAdapter;
-
-import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.utils.Logger;
 
 import java.io.InterruptedIOException;
 import java.net.ProtocolException;
@@ -13,22 +12,17 @@ import java.nio.channels.ClosedChannelException;
 
 import javax.net.ssl.SSLException;
 
-import diagnostics.CrashReporter;
-import diagnostics.ErrorReportingHolder;
-
 /**
  * Receives a load failure as a Throwable; any other argument type fails the cast with
  * ClassCastException.
  */
-public final class CompositionErrorListener implements ResultCallback {
+public final class CompositionErrorListener implements LottieListener {
     @Override
     public final void onResult(final Object o) {
         final Throwable t = (Throwable) o;
-        final CompositionErrorListener defaultListener = LottieAnimationView.o00Oo0;
-        final ErrorLoggerAdapter errorLogger = ErrorReportingHolder.errorLogger;
         // Network failures are only logged; anything else is treated as a parse error
         if ((t instanceof SocketException) || (t instanceof ClosedChannelException) || (t instanceof InterruptedIOException) || (t instanceof ProtocolException) || (t instanceof SSLException) || (t instanceof UnknownHostException) || (t instanceof UnknownServiceException)) {
-            CrashReporter.logError("Unable to load composition.", t);
+            Logger.warning("Unable to load composition.", t);
             return;
         }
         // Any other throwable is rethrown wrapped, keeping the original as its cause.

@@ -1,0 +1,6 @@
+package app.session;
+
+/** A pending piece of cache work that CacheCleanupTask runs. */
+public interface SessionRegistry {
+    void run();
+}

@@ -1,0 +1,5 @@
+package cameracore;
+
+/** Creating a capture session failed. */
+public class CaptureSessionException extends Exception {
+}
