@@ -2,20 +2,21 @@ package app.work.store;
 
 import android.database.Cursor;
 
-import androidx.room.o0OOO0o_2;
-import androidx.room.oo0o0Oo_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 
 public final class WorkDao {
-    public final o0OOO0o_2 database;
+    public final RoomDatabase database;
     public final WorkDaoAdapter adapter;
 
     /**
      * The selector picks the adapter variant: 1 gives 1, 2 gives 3, 3 gives 6, and any other value
      * gives 0. Every branch stores the same database.
      */
-    public WorkDao(o0OOO0o_2 database, int i) {
+    public WorkDao(RoomDatabase database, int i) {
         if (i != 1) {
             if (i == 2) {
                 this.database = database;
@@ -37,17 +38,17 @@ public final class WorkDao {
 
     public final ArrayList getDependentIds(String id) {
         // The argument 1 matches the single placeholder, and binding indexes are 1-based.
-        oo0o0Oo_2 query = oo0o0Oo_2.OooO(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         // A null id goes through a separate bind call instead of the string bind.
         if (id == null) {
-            query.Oooo00o(1);
+            query.bindNull(1);
         } else {
-            query.OooOo(1, id);
+            query.bindString(1, id);
         }
 
-        o0OOO0o_2 db = this.database;
-        db.OooO0O0();
-        Cursor cursor = com.facebook.appevents.OooOOO_2.OoooO0O(db, query, false);
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, query, false);
         try {
             // The list is presized to the row count. The cursor is closed and the query released
             // even if reading throws.
@@ -64,11 +65,11 @@ public final class WorkDao {
 
     public final Long getLongPreference(String key) {
         // There is no null branch here, unlike the other queries.
-        oo0o0Oo_2 query = oo0o0Oo_2.OooO(1, "SELECT long_value FROM Preference where `key`=?");
-        query.OooOo(1, key);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
+        query.bindString(1, key);
 
-        this.database.OooO0O0();
-        Cursor cursor = com.facebook.appevents.OooOOO_2.OoooO0O(this.database, query, false);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false);
         try {
             // Null is returned both when the key is absent and when long_value is stored as NULL.
             Long value = null;
@@ -86,16 +87,16 @@ public final class WorkDao {
 
     public final ArrayList getTagsForWorkSpec(String id) {
         // DISTINCT drops repeated tags, so each tag appears once.
-        oo0o0Oo_2 query = oo0o0Oo_2.OooO(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         if (id == null) {
-            query.Oooo00o(1);
+            query.bindNull(1);
         } else {
-            query.OooOo(1, id);
+            query.bindString(1, id);
         }
 
-        o0OOO0o_2 db = this.database;
-        db.OooO0O0();
-        Cursor cursor = com.facebook.appevents.OooOOO_2.OoooO0O(db, query, false);
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, query, false);
         try {
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -111,17 +112,17 @@ public final class WorkDao {
     public final boolean hasNoUnfinishedPrerequisites(String id) {
         // The query yields 1 when no prerequisite has a state other than 2. A spec with no
         // dependency rows also yields 1.
-        oo0o0Oo_2 query = oo0o0Oo_2.OooO(1,
-                "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
         if (id == null) {
-            query.Oooo00o(1);
+            query.bindNull(1);
         } else {
-            query.OooOo(1, id);
+            query.bindString(1, id);
         }
 
-        o0OOO0o_2 db = this.database;
-        db.OooO0O0();
-        Cursor cursor = com.facebook.appevents.OooOOO_2.OoooO0O(db, query, false);
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, query, false);
         try {
             // A missing row leaves the result false, though an aggregate COUNT query returns one
             // row.
@@ -140,15 +141,15 @@ public final class WorkDao {
     }
 
     public final void insertPreference(NamedTimestamp preference) {
-        o0OOO0o_2 db = this.database;
-        db.OooO0O0();
-        db.OooO0OO();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
             this.adapter.insert(preference);
-            // OooOOO is reached only if insert does not throw, while OooOO0O runs on both paths.
-            db.OooOOO();
+            // setTransactionSuccessful is reached only if insert does not throw, while endTransaction runs on both paths.
+            db.setTransactionSuccessful();
         } finally {
-            db.OooOO0O();
+            db.endTransaction();
         }
     }
 }

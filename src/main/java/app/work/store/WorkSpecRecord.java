@@ -1,7 +1,7 @@
 package app.work.store;
 
-import androidx.work.OooOOO_2;
-import androidx.work.o000000_2;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,8 +12,8 @@ import java.util.List;
  */
 public final class WorkSpecRecord {
     public String id;
-    public o000000_2 state;
-    public OooOOO_2 output;
+    public WorkInfo.State state;
+    public Data output;
     public int runAttemptCount;
     public ArrayList prerequisites;
     public ArrayList tags;
@@ -38,7 +38,7 @@ public final class WorkSpecRecord {
         if (state != workSpecRecord.state) {
             return false;
         }
-        OooOOO_2 data = output;
+        Data data = output;
         if (data == null ? workSpecRecord.output != null : !data.equals(workSpecRecord.output)) {
             return false;
         }
@@ -55,9 +55,9 @@ public final class WorkSpecRecord {
     public final int hashCode() {
         String str = id;
         int withId = (str != null ? str.hashCode() : 0) * 31;
-        o000000_2 workState = state;
+        WorkInfo.State workState = state;
         int withState = (withId + (workState != null ? workState.hashCode() : 0)) * 31;
-        OooOOO_2 data = output;
+        Data data = output;
         // runAttemptCount is folded in after output. With every reference null and runAttemptCount
         // 1, the hash is (1*31)*31 = 961, while with runAttemptCount 0 it is 0.
         int withAttempts = (((withState + (data != null ? data.hashCode() : 0)) * 31) + runAttemptCount) * 31;

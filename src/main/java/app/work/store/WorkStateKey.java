@@ -1,10 +1,10 @@
 package app.work.store;
 
-import androidx.work.o000000_2;
+import androidx.work.WorkInfo;
 
 public final class WorkStateKey {
     public String workSpecId;
-    public o000000_2 state;
+    public WorkInfo.State state;
 
     @Override
     public final boolean equals(Object obj) {
