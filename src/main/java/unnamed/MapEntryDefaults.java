@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.google.protobuf.o0O0O0Oo_2;
-import com.google.protobuf.o0OO00O_2;
-import com.google.protobuf.oO0O00;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
 
 public abstract class MapEntryDefaults {
     /**
      * Keys are read as strings and values as bytes, with these defaults.
      */
-    public static final o0O0O0Oo_2 DEFAULT_ENTRY = o0O0O0Oo_2.newDefaultInstance(oO0O00.STRING, "", oO0O00.BYTES, o0OO00O_2.EMPTY);
+    public static final MapEntryLite DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, ByteString.EMPTY);
 }

@@ -1,24 +1,22 @@
 package unnamed;
 
-import com.google.protobuf.o00O0O0;
-import com.google.protobuf.o00OOOOo_2;
-import com.google.protobuf.o00O_2;
-import com.google.protobuf.o0O00o0_2;
-import com.google.protobuf.o0OOooO0_2;
-import com.google.protobuf.o0oOo0O0_2;
-import com.google.protobuf.oo0oOO0_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 
-public final class ModuleConfig extends o00O_2 implements o0oOo0O0_2 {
+public final class ModuleConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ADDITIONAL_FILES_FIELD_NUMBER = 3;
     public static final int ENTRY_POINT_FIELD_NUMBER = 2;
-    private static volatile o0OOooO0_2 PARSER;
+    private static volatile Parser PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     
     private static final ModuleConfig DEFAULT_INSTANCE;
     
-    private o00OOOOo_2 additionalFiles_ = o00O_2.emptyProtobufList();
+    private Internal.ProtobufList additionalFiles_ = GeneratedMessageLite.emptyProtobufList();
     private int version_;
     private String entryPoint_ = "";
     
@@ -37,11 +35,11 @@ public final class ModuleConfig extends o00O_2 implements o0oOo0O0_2 {
     }
     
     public static void addAllAdditionalFiles(final ModuleConfig instance, final Iterable values) {
-        o00OOOOo_2 additionalFilesMutable = instance.additionalFiles_;
+        Internal.ProtobufList additionalFilesMutable = instance.additionalFiles_;
         if (!additionalFilesMutable.isModifiable()) {
-            instance.additionalFiles_ = o00O_2.mutableCopy(additionalFilesMutable);
+            instance.additionalFiles_ = GeneratedMessageLite.mutableCopy(additionalFilesMutable);
         }
-        com.google.protobuf.OooO0OO_2.addAll(values, instance.additionalFiles_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, instance.additionalFiles_);
     }
     
     public static ModuleConfig getSharedDefaultInstance() {
@@ -52,11 +50,11 @@ public final class ModuleConfig extends o00O_2 implements o0oOo0O0_2 {
         return (ModuleConfigBuilder) ModuleConfig.DEFAULT_INSTANCE.createBuilder();
     }
     
-    public static ModuleConfig parseFrom(final InputStream input) throws o0O00o0_2 {
-        return o00O_2.parseFrom(ModuleConfig.DEFAULT_INSTANCE, input);
+    public static ModuleConfig parseFrom(final InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ModuleConfig.DEFAULT_INSTANCE, input);
     }
     
-    public final o00OOOOo_2 getAdditionalFilesList() {
+    public final Internal.ProtobufList getAdditionalFilesList() {
         return this.additionalFiles_;
     }
     
@@ -69,7 +67,7 @@ public final class ModuleConfig extends o00O_2 implements o0oOo0O0_2 {
     }
     
     @Override
-    public final Object dynamicMethod(final oo0oOO0_2 codesOps, final Object firstParam, final Object paramTarget) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke codesOps, final Object firstParam, final Object paramTarget) {
         switch (codesOps) {
             case NEW_MUTABLE_INSTANCE: {
                 return new ModuleConfig();
@@ -79,18 +77,18 @@ public final class ModuleConfig extends o00O_2 implements o0oOo0O0_2 {
             }
             case BUILD_MESSAGE_INFO: {
                 // Encoded field layout for version_ (1), entryPoint_ (2) and additionalFiles_ (3)
-                return o00O_2.newMessageInfo(ModuleConfig.DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0004\u0002\u0208\u0003\u021a", new Object[] { "version_", "entryPoint_", "additionalFiles_" });
+                return GeneratedMessageLite.newMessageInfo(ModuleConfig.DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0004\u0002\u0208\u0003\u021a", new Object[] { "version_", "entryPoint_", "additionalFiles_" });
             }
             case GET_DEFAULT_INSTANCE: {
                 return ModuleConfig.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
                 // Lazily created parser, guarded by double-checked locking
-                o0OOooO0_2 parser;
+                Parser parser;
                 if ((parser = ModuleConfig.PARSER) == null) {
                     synchronized (ModuleConfig.class) {
                         if ((parser = ModuleConfig.PARSER) == null) {
-                            parser = (ModuleConfig.PARSER = new o00O0O0(ModuleConfig.DEFAULT_INSTANCE));
+                            parser = (ModuleConfig.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(ModuleConfig.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -110,6 +108,6 @@ public final class ModuleConfig extends o00O_2 implements o0oOo0O0_2 {
     
     static {
         DEFAULT_INSTANCE = new ModuleConfig();
-        o00O_2.registerDefaultInstance(ModuleConfig.class, ModuleConfig.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ModuleConfig.class, ModuleConfig.DEFAULT_INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.o00O0O00_2;
-import com.google.protobuf.o0oOo0O0_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ModuleConfigBuilder extends o00O0O00_2 implements o0oOo0O0_2 {
+public final class ModuleConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ModuleConfigBuilder() {
         super(ModuleConfig.getDefaultInstance());
     }

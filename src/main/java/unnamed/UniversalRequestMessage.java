@@ -1,40 +1,38 @@
 package unnamed;
 
-import com.google.protobuf.o00O0O0;
-import com.google.protobuf.o00O_2;
-import com.google.protobuf.o0O00o0_2;
-import com.google.protobuf.o0O0O0o0_2;
-import com.google.protobuf.o0OO00O_2;
-import com.google.protobuf.o0OOooO0_2;
-import com.google.protobuf.o0oOo0O0_2;
-import com.google.protobuf.oo0oOO0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 
-public final class UniversalRequestMessage extends o00O_2 implements o0oOo0O0_2 {
+public final class UniversalRequestMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final UniversalRequestMessage DEFAULT_INSTANCE = new UniversalRequestMessage();
-    private static volatile o0OOooO0_2 PARSER;
+    private static volatile Parser PARSER;
     public static final int UNIVERSAL_REQUEST_MAP_FIELD_NUMBER = 1;
-    private o0O0O0o0_2 universalRequestMap_ = o0O0O0o0_2.emptyMapField();
+    private MapFieldLite universalRequestMap_ = MapFieldLite.emptyMapField();
 
     static {
-        o00O_2.registerDefaultInstance(UniversalRequestMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(UniversalRequestMessage.class, DEFAULT_INSTANCE);
     }
 
     public static UniversalRequestMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public final o0OO00O_2 getUniversalRequest(String str) {
+    public final ByteString getUniversalRequest(String str) {
         str.getClass();
-        o0O0O0o0_2 internalGetUniversalRequestMap = this.universalRequestMap_;
+        MapFieldLite internalGetUniversalRequestMap = this.universalRequestMap_;
         if (internalGetUniversalRequestMap.containsKey(str)) {
-            return (o0OO00O_2) internalGetUniversalRequestMap.get(str);
+            return (ByteString) internalGetUniversalRequestMap.get(str);
         }
         throw new IllegalArgumentException();
     }
 
-    public static o0O0O0o0_2 internalGetMutableUniversalRequestMap(UniversalRequestMessage message) {
+    public static MapFieldLite internalGetMutableUniversalRequestMap(UniversalRequestMessage message) {
         if (!message.universalRequestMap_.isMutable()) {
             message.universalRequestMap_ = message.universalRequestMap_.mutableCopy();
         }
@@ -42,23 +40,23 @@ public final class UniversalRequestMessage extends o00O_2 implements o0oOo0O0_2 
     }
 
     @Override
-    public final Object dynamicMethod(oo0oOO0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new UniversalRequestMessage();
             case NEW_BUILDER:
                 return new FileMapBuilder();
             case BUILD_MESSAGE_INFO:
-                return o00O_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", new Object[]{"universalRequestMap_", MapEntryDefaults.DEFAULT_ENTRY});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", new Object[]{"universalRequestMap_", MapEntryDefaults.DEFAULT_ENTRY});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                o0OOooO0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UniversalRequestMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o00O0O0(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -77,7 +75,7 @@ public final class UniversalRequestMessage extends o00O_2 implements o0oOo0O0_2 
         return DEFAULT_INSTANCE;
     }
 
-    public static UniversalRequestMessage parseFrom(InputStream input) throws o0O00o0_2 {
-        return o00O_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static UniversalRequestMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 }

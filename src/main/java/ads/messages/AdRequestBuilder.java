@@ -2,7 +2,7 @@ package ads.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.o0OO00O_2;
+import com.google.protobuf.ByteString;
 
 /**
  * Each setter calls copyOnWrite first, so earlier built requests stay unchanged.
@@ -13,9 +13,9 @@ public final class AdRequestBuilder extends GeneratedMessageLite.Builder impleme
    }
 
    /**
-    * Body, extras, headers and signature take o0OO00O_2 values, forwarded as given.
+    * Body, extras, headers and signature take ByteString values, forwarded as given.
     */
-   public final void setBody(o0OO00O_2 value) {
+   public final void setBody(ByteString value) {
       this.copyOnWrite();
       AdRequest.setBody((AdRequest)super.instance, value);
    }
@@ -25,7 +25,7 @@ public final class AdRequestBuilder extends GeneratedMessageLite.Builder impleme
       AdRequest.setCount((AdRequest)super.instance, value);
    }
 
-   public final void setExtras(o0OO00O_2 value) {
+   public final void setExtras(ByteString value) {
       this.copyOnWrite();
       AdRequest.setExtras((AdRequest)super.instance, value);
    }
@@ -35,7 +35,7 @@ public final class AdRequestBuilder extends GeneratedMessageLite.Builder impleme
       AdRequest.setFormat((AdRequest)super.instance, value);
    }
 
-   public final void setHeaders(o0OO00O_2 value) {
+   public final void setHeaders(ByteString value) {
       this.copyOnWrite();
       AdRequest.setHeaders((AdRequest)super.instance, value);
    }
@@ -48,7 +48,7 @@ public final class AdRequestBuilder extends GeneratedMessageLite.Builder impleme
       AdRequest.setLimit((AdRequest)super.instance, value);
    }
 
-   public final void setSignature(o0OO00O_2 value) {
+   public final void setSignature(ByteString value) {
       this.copyOnWrite();
       AdRequest.setSignature((AdRequest)super.instance, value);
    }

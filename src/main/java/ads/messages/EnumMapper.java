@@ -1,7 +1,5 @@
 package ads.messages;
 
-import buffer.ByteData;
-import buffer.ByteDataSource;
 import checks.Checks;
 import com.google.protobuf.Internal;
 import java.io.IOException;
@@ -9,6 +7,8 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeSet;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Serves as both a list element converter and an enum lookup; enumNumber chooses which enum
@@ -62,18 +62,18 @@ public final class EnumMapper implements Internal.ListAdapter.Converter, Interna
         throw new IndexOutOfBoundsException(androidx.datastore.preferences.OooOOO_2.OooOOo0("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
     }
     
-    public static String hashUrl(okhttp3.o00000_2 url) {
+    public static String hashUrl(okhttp3.HttpUrl url) {
         // A null url throws here, before any digest is computed.
         Checks.checkParameterNotNull(url, "url");
-        ByteData empty = ByteData.EMPTY;
-        return okhttp3.Oooo0_2.OooOO0(url.OooO).digest("MD5").hex();
+        ByteString empty = ByteString.EMPTY;
+        return ByteString.encodeUtf8(url.toString()).md5().hex();
     }
     
     /**
      * The whole rest of the line must be empty and the value must lie in 0..Integer.MAX_VALUE.
      * "42" gives 42, while "-1", "42x" and "3000000000" throw IOException.
      */
-    public static int readInt(ByteDataSource bufferedSource) throws IOException {
+    public static int readInt(BufferedSource bufferedSource) throws IOException {
         try {
             long longResult = bufferedSource.readDecimalLong();
             String maybeRemainingBytes = bufferedSource.readUtf8LineStrict();
@@ -117,14 +117,14 @@ public final class EnumMapper implements Internal.ListAdapter.Converter, Interna
     }
     
     
-    public static Set<String> varyFields(okhttp3.o000000_2 headers) {
+    public static Set<String> varyFields(okhttp3.Headers headers) {
         Set result = null;
-        // The loop runs once per index from 0 to half the length of OoooOoo.
-        int count = headers.OoooOoo.length / 2;
+        // The loop runs once per header, from 0 to size - 1.
+        int count = headers.size();
         
         for(int i = 0; i < count; ++i) {
-            if (kotlin.text.OooOo_2.oo000o("Vary", headers.OooO0Oo(i), true)) {
-                String value = headers.OooO0oo(i);
+            if (kotlin.text.StringsKt.equals("Vary", headers.name(i), true)) {
+                String value = headers.value(i);
                 Set fields = result;
                 // The set is created on the first matching Vary header, and later Vary headers add
                 // to it.
@@ -135,11 +135,11 @@ public final class EnumMapper implements Internal.ListAdapter.Converter, Interna
                     fields = new TreeSet(comparator);
                 }
                 
-                Iterator iterator = kotlin.text.OooOo_2.o00000o0(value, new char[]{','}).iterator();
+                Iterator iterator = kotlin.text.StringsKt.split(value, new char[]{','}, false, 0).iterator();
                 
                 while(iterator.hasNext()) {
                     String field = (String)iterator.next();
-                    fields.add(kotlin.text.OooOo_2.o000OO(field).toString());
+                    fields.add(kotlin.text.StringsKt.trim(field).toString());
                 }
                 
                 result = fields;
@@ -148,8 +148,8 @@ public final class EnumMapper implements Internal.ListAdapter.Converter, Interna
         
         Set varyNames;
         if (result == null) {
-            // With no Vary header, OoooOoo is returned instead of a new set.
-            varyNames = kotlin.collections.o0Oo0oo_2.OoooOoo;
+            // With no Vary header, the shared empty set is returned instead of a new set.
+            varyNames = kotlin.collections.SetsKt.emptySet();
         } else {
             varyNames = result;
         }

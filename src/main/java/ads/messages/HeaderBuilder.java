@@ -5,7 +5,7 @@ package ads.messages;
  * so built messages stay unchanged.
  */
 public final class HeaderBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
-        implements com.google.protobuf.o0oOo0O0_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public HeaderBuilder() {
         super(PanelMessage.getDefaultInstance());
     }

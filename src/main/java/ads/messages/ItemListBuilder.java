@@ -8,7 +8,7 @@ import java.util.List;
  * do.
  */
 public final class ItemListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
-        implements com.google.protobuf.o0oOo0O0_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public ItemListBuilder() {
         super(ItemListMessage.getDefaultInstance());
     }

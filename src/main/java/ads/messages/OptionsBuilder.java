@@ -10,7 +10,7 @@ public final class OptionsBuilder extends GeneratedMessageLite.Builder implement
     
     public OptionsBuilder()
     {
-        super(ads.messages.OptionsListMessage.getDefaultInstance());
+        super(ads.messages.OptionsMessage.getDefaultInstance());
     }
     
     public final void addAllOptions(Iterable values)
@@ -18,19 +18,19 @@ public final class OptionsBuilder extends GeneratedMessageLite.Builder implement
         // copyOnWrite must come first so the appended values never land in the shared default
         // instance or in a message already built.
         copyOnWrite();
-        ads.messages.OptionsListMessage.addAllOptions((OptionsListMessage)this.instance, values);
+        ads.messages.OptionsMessage.addAllOptions((OptionsMessage)this.instance, values);
     }
     
     public final void clearOptions()
     {
         copyOnWrite();
-        ads.messages.OptionsListMessage.clearOptions((OptionsListMessage)this.instance);
+        ads.messages.OptionsMessage.clearOptions((OptionsMessage)this.instance);
     }
     
     public final List getOptionsList()
     {
         // Read-only view, so edits must go through the builder methods.
-        return Collections.unmodifiableList(((OptionsListMessage)this.instance).getOptionsList());
+        return Collections.unmodifiableList(((OptionsMessage)this.instance).getOptionsList());
     }
     
 }

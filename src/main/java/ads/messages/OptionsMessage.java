@@ -37,8 +37,13 @@ public final class OptionsMessage extends GeneratedMessageLite implements Messag
         AbstractMessageLite.addAll( values, instance.options_);
     }
     
-    public static ImageInfoSource newBuilder() {
-        return (ImageInfoSource)DEFAULT_INSTANCE.createBuilder();
+    public static void clearOptions( OptionsMessage instance)
+    {
+        instance.options_ = GeneratedMessageLite.emptyProtobufList();
+    }
+    
+    public static OptionsBuilder newBuilder() {
+        return (OptionsBuilder)DEFAULT_INSTANCE.createBuilder();
     }
     
     public final List getOptionsList()
@@ -53,7 +58,7 @@ public final class OptionsMessage extends GeneratedMessageLite implements Messag
             case NEW_MUTABLE_INSTANCE:
                 return new OptionsMessage();
             case NEW_BUILDER:
-                return new ImageInfoSource();
+                return new OptionsBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[2];
                 objects[0] = "options_";

@@ -5,7 +5,7 @@ package ads.messages;
  * static RequestMessage method, so messages already built stay unchanged.
  */
 public final class RequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
-        implements com.google.protobuf.o0oOo0O0_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public RequestBuilder() {
         super(RequestMessage.getDefaultInstance());
     }

@@ -5,7 +5,7 @@ package ads.messages;
  * ResponseMessage setter, so a message returned earlier by build() keeps its values.
  */
 public final class ResponseBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
-        implements com.google.protobuf.o0oOo0O0_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public ResponseBuilder() {
         super(ResponseMessage.getDefaultInstance());
     }

@@ -40,7 +40,7 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder implemen
         ads.messages.Layout.setOperativeEvent((Layout)this.instance, operativeEvent);
     }
     
-    public final void setClientInfo(com.google.protobuf.o0OO00O_2 clientInfo)
+    public final void setClientInfo(com.google.protobuf.ByteString clientInfo)
     {
         copyOnWrite();
         ads.messages.Layout.setClientInfo((Layout)this.instance, clientInfo);

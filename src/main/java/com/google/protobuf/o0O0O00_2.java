@@ -1,11 +1,11 @@
 package com.google.protobuf;
 
 /** Stands in for a body that has already been converted; only its type and length can still be read. */
-public final class o0O0O00_2 extends okhttp3.o000OO0O_2 {
+public final class o0O0O00_2 extends okhttp3.ResponseBody {
   public final long Ooooo00;
-  public final okhttp3.o00000OO_2 OoooOoo;
+  public final okhttp3.MediaType OoooOoo;
 
-  public o0O0O00_2(okhttp3.o00000OO_2 mediaType, long bodyLength) {
+  public o0O0O00_2(okhttp3.MediaType mediaType, long bodyLength) {
     this.OoooOoo = mediaType;
     this.Ooooo00 = bodyLength;
   }
@@ -16,7 +16,7 @@ public final class o0O0O00_2 extends okhttp3.o000OO0O_2 {
   }
 
   @Override
-  public final okhttp3.o00000OO_2 contentType() {
+  public final okhttp3.MediaType contentType() {
     return OoooOoo;
   }
 
@@ -25,7 +25,7 @@ public final class o0O0O00_2 extends okhttp3.o000OO0O_2 {
    * the content.
    */
   @Override
-  public final o0OOo0Oo.o000000O_2 source() {
+  public final okio.BufferedSource source() {
     throw new IllegalStateException("Cannot read raw response body of a converted body.");
   }
 }

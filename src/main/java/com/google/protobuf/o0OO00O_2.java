@@ -3,18 +3,18 @@ package com.google.protobuf;
 import java.io.IOException;
 
 /** Hands the outcome of the raw HTTP call on to the callback of the call that issued it. */
-public final class o0OO00O_2 implements okhttp3.Oooo000_2 {
+public final class o0OO00O_2 implements okhttp3.Callback {
     public final o000OOo_2 OooO0O0;
-    public final OooOO0O_2 OooO00o;
+    public final retrofit2.Callback OooO00o;
 
-    public o0OO00O_2(o000OOo_2 call, OooOO0O_2 callback) {
+    public o0OO00O_2(o000OOo_2 call, retrofit2.Callback callback) {
         this.OooO0O0 = call;
         this.OooO00o = callback;
     }
 
     @Override
-    public final void onResponse(okhttp3.OooOo_2 rawCall, okhttp3.o000O00_2 rawResponse) {
-        o000O00_2 response;
+    public final void onResponse(okhttp3.Call rawCall, okhttp3.Response rawResponse) {
+        retrofit2.Response response;
         // If converting the raw response throws, the callback gets a failure instead, and the
         // return skips the success path.
         try {
@@ -25,7 +25,7 @@ public final class o0OO00O_2 implements okhttp3.Oooo000_2 {
             return;
         }
         try {
-            this.OooO00o.OooO0o0(this.OooO0O0, response);
+            this.OooO00o.onResponse(this.OooO0O0, response);
         } catch (Throwable t) {
             o0Oo0oo_2.OooOOo0(t);
             t.printStackTrace();
@@ -33,13 +33,13 @@ public final class o0OO00O_2 implements okhttp3.Oooo000_2 {
     }
 
     @Override
-    public final void onFailure(okhttp3.OooOo_2 rawCall, IOException ex) {
+    public final void onFailure(okhttp3.Call rawCall, IOException ex) {
         callFailure(ex);
     }
 
     private void callFailure(Throwable e) {
         try {
-            this.OooO00o.OooO0Oo(this.OooO0O0, e);
+            this.OooO00o.onFailure(this.OooO0O0, e);
         } catch (Throwable t) {
             o0Oo0oo_2.OooOOo0(t);
             t.printStackTrace();

@@ -1,7 +1,7 @@
 package com.google.protobuf;
 
-/** Continuation state for the suspending call to o0Oo0oo_2.OooOOOo. */
-public final class o0OOO0o_2 extends o0OOO0o0.OooO0o_2 {
+/** Continuation state for the suspending call to KotlinExtensions.suspendAndThrow. */
+public final class o0OOO0o_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     Object L$0;
     int label;
@@ -9,9 +9,9 @@ public final class o0OOO0o_2 extends o0OOO0o0.OooO0o_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the top bit of label marks this entry into OooOOOo as a resume.
+        // Setting the top bit of label marks this entry into suspendAndThrow as a resume.
         this.label |= Integer.MIN_VALUE;
-        return o0Oo0oo_2.OooOOOo(null, this);
+        return retrofit2.KotlinExtensions.suspendAndThrow(null, this);
     }
 
     protected o0OOO0o_2() {
