@@ -11,7 +11,7 @@ public final class Oooo0_2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         checks.Checks.checkNotNullParameter(parcel, "source");
-        return new LoginClient.Request(parcel);
+        return LoginClient.Request.CREATOR.createFromParcel(parcel);
     }
 
     @Override
