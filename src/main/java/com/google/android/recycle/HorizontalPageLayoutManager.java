@@ -5,115 +5,110 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o000O000_2;
-import androidx.recyclerview.widget.o000O0o_2;
-import androidx.recyclerview.widget.o000OO0O_2;
-import androidx.recyclerview.widget.o00_2;
 
 /**
  * Lays out items in horizontal pages. scrollOffset is kept within 0..maxScrollOffset.
  */
-public class HorizontalPageLayoutManager extends o000O000_2 {
+public class HorizontalPageLayoutManager extends RecyclerView.LayoutManager {
     public int maxScrollOffset;
     public int pageCount;
     public int scrollOffset;
 
-    @Override // androidx.recyclerview.widget.o000O000_2
-    public final boolean OooO0Oo() {
+    @Override
+    public final boolean canScrollHorizontally() {
         return true;
     }
 
-    @Override // androidx.recyclerview.widget.o000O000_2
-    public final int OooOO0(o00_2 state) {
-        return this.OooOOO;
+    @Override
+    public final int computeHorizontalScrollExtent(RecyclerView.State state) {
+        return getWidth();
     }
 
-    @Override // androidx.recyclerview.widget.o000O000_2
-    public final int OooOO0O(o00_2 state) {
+    @Override
+    public final int computeHorizontalScrollOffset(RecyclerView.State state) {
         return this.scrollOffset;
     }
 
-    @Override // androidx.recyclerview.widget.o000O000_2
-    public final int OooOO0o(o00_2 state) {
-        int itemCount = state.OooO0O0();
+    @Override
+    public final int computeHorizontalScrollRange(RecyclerView.State state) {
+        int itemCount = state.getItemCount();
         int i = itemCount / 0;
         // Any remainder adds one more page for a partly filled last page.
         if (itemCount % 0 != 0) {
             i++;
         }
         this.pageCount = i;
-        // The total scroll extent spans pageCount page widths of OooOOO.
-        return i * this.OooOOO;
+        // The total scroll extent spans pageCount page widths.
+        return i * getWidth();
     }
 
-    @Override // androidx.recyclerview.widget.o000O000_2
-    public final o000O0o_2 OooOOo() {
+    @Override
+    public final RecyclerView.LayoutParams generateDefaultLayoutParams() {
         return null;
     }
 
-    @Override // androidx.recyclerview.widget.o000O000_2
-    public final void OoooO0O(RecyclerView recyclerView) {
+    @Override
+    public final void onDetachedFromWindow(RecyclerView recyclerView) {
         // The scroll position resets to the first page.
         this.scrollOffset = 0;
     }
 
-    @Override // androidx.recyclerview.widget.o000O000_2
-    public final void OooooO0(o000OO0O_2 recycler, o00_2 state) {
-        if (OooOoO() == 0) {
-            Ooooooo(recycler);
-        } else if (state.OooO0oO) {
+    @Override
+    public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        if (getItemCount() == 0) {
+            removeAndRecycleAllViews(recycler);
+        } else if (state.isPreLayout()) {
         } else {
-            int width = ((this.OooOOO - OooOooO()) - OooOooo()) / 0;
-            int height = ((this.OooOOOO - Oooo000()) - OooOoo()) / 0;
-            int itemCount = state.OooO0O0();
+            int width = ((getWidth() - getPaddingLeft()) - getPaddingRight()) / 0;
+            int height = ((getHeight() - getPaddingTop()) - getPaddingBottom()) / 0;
+            int itemCount = state.getItemCount();
             int itemCount2 = itemCount / 0;
             if (itemCount % 0 != 0) {
                 itemCount2++;
             }
             this.pageCount = itemCount2;
-            Log.i("zzz", "itemCount=" + OooOoO() + " state itemCount=" + state.OooO0O0() + " pageSize=" + this.pageCount);
-            // The offset of the last page's start. For example, 3 pages with OooOOO = 1080 give
-            // 2160.
-            this.maxScrollOffset = (this.pageCount + (-1)) * this.OooOOO;
-            OooOOOo(recycler);
-            OooOoO();
+            Log.i("zzz", "itemCount=" + getItemCount() + " state itemCount=" + state.getItemCount() + " pageSize=" + this.pageCount);
+            // The offset of the last page's start. For example, 3 pages of width 1080 give 2160.
+            this.maxScrollOffset = (this.pageCount + (-1)) * getWidth();
+            detachAndScrapAttachedViews(recycler);
+            getItemCount();
             for (int i = 0; i < this.pageCount; i++) {
-                Ooooooo(recycler);
+                removeAndRecycleAllViews(recycler);
             }
             recycleInvisibleViews(recycler, state);
         }
     }
 
     /**
-     * Children whose bounds do not intersect the visible window are passed to ooOO for recycling.
+     * Children whose bounds do not intersect the visible window are removed and recycled.
      */
-    public final void recycleInvisibleViews(o000OO0O_2 recycler, o00_2 state) {
-        if (state.OooO0oO) {
+    public final void recycleInvisibleViews(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        if (state.isPreLayout()) {
             return;
         }
         // The window is shifted right by scrollOffset so it follows the scrolled content.
-        Rect rect = new Rect(OooOooO() + this.scrollOffset, Oooo000(), ((this.OooOOO - OooOooO()) - OooOooo()) + this.scrollOffset, (this.OooOOOO - Oooo000()) - OooOoo());
+        Rect rect = new Rect(getPaddingLeft() + this.scrollOffset, getPaddingTop(), ((getWidth() - getPaddingLeft()) - getPaddingRight()) + this.scrollOffset, (getHeight() - getPaddingTop()) - getPaddingBottom());
         Rect rect2 = new Rect();
-        for (int i = 0; i < OooOo0o(); i++) {
-            View childAt = OooOo0O(i);
-            rect2.left = childAt.getLeft() - o000O000_2.OooOoo0(childAt);
-            rect2.top = childAt.getTop() - o000O000_2.Oooo0OO(childAt);
-            rect2.right = o000O000_2.Oooo0(childAt) + childAt.getRight();
-            rect2.bottom = o000O000_2.OooOo0(childAt) + childAt.getBottom();
+        for (int i = 0; i < getChildCount(); i++) {
+            View childAt = getChildAt(i);
+            rect2.left = childAt.getLeft() - getLeftDecorationWidth(childAt);
+            rect2.top = childAt.getTop() - getTopDecorationHeight(childAt);
+            rect2.right = getRightDecorationWidth(childAt) + childAt.getRight();
+            rect2.bottom = getBottomDecorationHeight(childAt) + childAt.getBottom();
             if (!Rect.intersects(rect, rect2)) {
-                ooOO(childAt, recycler);
+                removeAndRecycleView(childAt, recycler);
             }
         }
-        if (OooOoO() > 0) {
+        if (getItemCount() > 0) {
             throw null;
         }
     }
 
-    @Override // androidx.recyclerview.widget.o000O000_2
-    public final int o00o0O(int i, o000OO0O_2 recycler, o00_2 state) {
+    @Override
+    public final int scrollHorizontallyBy(int i, RecyclerView.Recycler recycler, RecyclerView.State state) {
         // The delta is clamped so scrollOffset stays in range. For example, offset 2000, max 2160
         // and delta 500 consume only 160. The consumed delta is returned.
-        OooOOOo(recycler);
+        detachAndScrapAttachedViews(recycler);
         int i2 = this.scrollOffset;
         int i3 = i2 + i;
         int i4 = this.maxScrollOffset;
@@ -124,7 +119,7 @@ public class HorizontalPageLayoutManager extends o000O000_2 {
         }
         this.scrollOffset = i2 + i;
         // Children move opposite to the scroll direction.
-        Oooo(-i);
+        offsetChildrenHorizontal(-i);
         recycleInvisibleViews(recycler, state);
         return i;
     }

@@ -1,21 +1,25 @@
 package com.google.android.util.gson;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
-import com.google.gson.OooOo_2;
-import com.google.gson.Oooo000_2;
-import com.google.gson.o00Ooo_2;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
+import java.lang.reflect.Type;
 
 /**
  * On writing, null becomes an empty string, so it is never written as JSON null.
  */
-public class StringConverter implements o00Ooo_2, OooOo_2 {
+public class StringConverter implements JsonSerializer, JsonDeserializer {
     @Override
-    public final Object OooO00o(Oooo000_2 jsonElement) {
-        return jsonElement.OooO0Oo().OooO0o();
+    public final Object deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext context) {
+        return jsonElement.getAsJsonPrimitive().getAsString();
     }
 
     @Override
-    public final JsonPrimitive OooO0O0(Object obj) {
+    public final JsonPrimitive serialize(Object obj, Type type, JsonSerializationContext context) {
         String str = (String) obj;
         if (str == null) {
             str = "";
