@@ -122,38 +122,38 @@ object Checks {
     // ---- the ad gate ----
 
     @JvmStatic
-    fun showInterstitial(activity: Activity, placement: String, then: (Boolean) -> Unit) =
+    fun showInterstitial(activity: Activity, placement: String, then: (Boolean) -> Any?) =
         ActivityNavigator.navigate(activity, placement, then)
 
     @JvmStatic
-    fun showInterstitialAd(activity: Activity, placement: String, then: (Boolean) -> Unit) =
+    fun showInterstitialAd(activity: Activity, placement: String, then: (Boolean) -> Any?) =
         ActivityNavigator.navigate(activity, placement, then)
 
     @JvmStatic
-    fun showAdThen(activity: Activity, placement: String, then: (Boolean) -> Unit) =
+    fun showAdThen(activity: Activity, placement: String, then: (Boolean) -> Any?) =
         ActivityNavigator.navigate(activity, placement, then)
 
     @JvmStatic
-    fun showThenRun(activity: Activity, placement: String, then: (Boolean) -> Unit) =
+    fun showThenRun(activity: Activity, placement: String, then: (Boolean) -> Any?) =
         ActivityNavigator.navigate(activity, placement, then)
 
     @JvmStatic
-    fun showRewardedAd(activity: Activity, placement: String, then: (Boolean) -> Unit) =
+    fun showRewardedAd(activity: Activity, placement: String, then: (Boolean) -> Any?) =
         ActivityNavigator.navigate(activity, placement, then)
 
     @JvmStatic
-    fun requestPermission(activity: Activity, permissionKey: String, onGranted: (Boolean) -> Unit) =
+    fun requestPermission(activity: Activity, permissionKey: String, onGranted: (Boolean) -> Any?) =
         ActivityNavigator.navigate(activity, permissionKey, onGranted)
 
     @JvmStatic
-    fun openScreen(activity: Activity, placement: String, then: (Boolean) -> Unit) =
+    fun openScreen(activity: Activity, placement: String, then: (Boolean) -> Any?) =
         ActivityNavigator.navigate(activity, placement, then)
 
     @JvmStatic
-    fun openWithCallback(activity: Activity, placement: String, then: (Boolean) -> Unit) =
+    fun openWithCallback(activity: Activity, placement: String, then: (Boolean) -> Any?) =
         ActivityNavigator.navigate(activity, placement, then)
 
     @JvmStatic
-    fun registerResultListener(activity: Activity, placement: String, then: (Boolean) -> Unit) =
+    fun registerResultListener(activity: Activity, placement: String, then: (Boolean) -> Any?) =
         ActivityNavigator.navigate(activity, placement, then)
 }

@@ -2,6 +2,7 @@ package lookup
 
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.modules.SerializersModule
@@ -40,4 +41,9 @@ object SerializerLookup {
             null
         }
     }
+
+    /** The serializer of the class, or null where it has none. */
+    @OptIn(InternalSerializationApi::class)
+    @JvmStatic
+    fun serializerOrNull(cls: KClass<*>): KSerializer<*>? = cls.serializerOrNull()
 }

@@ -23,11 +23,11 @@ object ActivityNavigator {
     var lastShownAt = 0L
 
     @JvmStatic
-    fun navigate(activity: Activity, placement: String, then: (Boolean) -> Unit) =
+    fun navigate(activity: Activity, placement: String, then: (Boolean) -> Any?) =
         open(activity, placement, Continuation(then))
 
     @JvmStatic
-    fun showDialog(activity: Activity, placement: String, then: (Boolean) -> Unit) =
+    fun showDialog(activity: Activity, placement: String, then: (Boolean) -> Any?) =
         open(activity, placement, Continuation(then))
 
     @JvmStatic
@@ -50,10 +50,14 @@ object ActivityNavigator {
         ad.show(activity)
     }
 
-    /** Hands the gate's outcome to a (Boolean) -> Unit continuation: true once an ad showed. */
-    private class Continuation(private val then: (Boolean) -> Unit) : Callback {
-        override fun onResult(result: Boolean) = then(result)
+    /** Hands the gate's outcome to a (Boolean) -> Any? continuation: true once an ad showed. */
+    private class Continuation(private val then: (Boolean) -> Any?) : Callback {
+        override fun onResult(result: Boolean) {
+            then(result)
+        }
 
-        override fun onComplete() = then(true)
+        override fun onComplete() {
+            then(true)
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.task.BaseDialog;
+import android.app.Dialog;
 
 import android.app.Activity;
 import android.widget.Toast;
@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.quanotra.transparent.digitalclock.utils.CountdownTimer;
 
 import app.listener.AdCallback;
-import app.dialog.LoadingDialog;
+import dialog.LoadingDialog;
 import app.instrument.InstrumentUtils;
 
 public final class LoadWaitTimer extends CountdownTimer {
@@ -28,7 +28,7 @@ public final class LoadWaitTimer extends CountdownTimer {
 
     @Override
     public final void onFinish() {
-        BaseDialog localDialog = dialog;
+        Dialog localDialog = dialog;
         try {
             try {
                 boolean isNotEmpty = !RewardedAdLoader.rewardedAds.isEmpty();

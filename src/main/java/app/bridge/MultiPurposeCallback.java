@@ -43,13 +43,13 @@ import analytics.AnalyticsHub;
 import camera.CameraInitializer;
 import camera.SurfaceProvision;
 import checks.Checks;
-import common.BaseDialog;
+import android.app.Dialog;
 import common.PendingRequest;
 import common.SharedCallback;
 import app.listener.AdCallback;
 import core.MasterLoader;
 import core.SlaveLoader;
-import dialogs.LoadingDialog;
+import dialog.LoadingDialog;
 import errors.FetchThrottledException;
 import errors.ServerException;
 import app.exec.Task2;
@@ -187,7 +187,7 @@ public final class MultiPurposeCallback implements Resolver, FileReadyListener, 
     }
 
     public final void onPreviewButtonClick(View view) {
-        BaseDialog dialog = (LoadingDialog) this.first;
+        Dialog dialog = (LoadingDialog) this.first;
         WallpaperPreviewActivity activity = (WallpaperPreviewActivity) this.second;
         int resId = WallpaperPreviewActivity.currentPosition;
         Checks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));

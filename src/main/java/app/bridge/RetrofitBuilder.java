@@ -9,8 +9,7 @@ import retrofit2.Retrofit;
 
 /**
  * Collects what a Retrofit for the app's server needs and builds it. The server's address is
- * hidden in the code and comes out empty, so an empty base URL is taken from the setting
- * "server.url" (a system property), by default this machine's stand-in server.
+ * hidden in the code and comes out empty, so an empty base URL is replaced by serverUrl().
  */
 public final class RetrofitBuilder {
     public static final String DEFAULT_SERVER = "http://127.0.0.1:8080/";
@@ -24,8 +23,13 @@ public final class RetrofitBuilder {
         return this;
     }
 
+    /** The stand-in for the hidden server address: the setting "server.url", or this machine. */
+    public static String serverUrl() {
+        return System.getProperty("server.url", DEFAULT_SERVER);
+    }
+
     public Retrofit build() {
-        String url = baseUrl == null || baseUrl.isEmpty() ? System.getProperty("server.url", DEFAULT_SERVER) : baseUrl;
+        String url = baseUrl == null || baseUrl.isEmpty() ? serverUrl() : baseUrl;
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(url).callFactory(callFactory);
         for (Converter.Factory factory : converterFactories) {
             builder.addConverterFactory(factory);

@@ -7,8 +7,8 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.activity.result.ActivityResult
-import app.dispatch.ActivityResultCallback
-import bus.EventDispatcher
+import androidx.activity.result.ActivityResultCallback
+import bus.EventBusProvider
 import strings.StringDecoder
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
@@ -32,8 +32,8 @@ import com.quanotra.transparent.digitalclock.ui.activity.WallpaperSuccessActivit
 import com.quanotra.transparent.digitalclock.ui.digitalclock.DigitalClockCreateActivity
 import com.quanotra.transparent.digitalclock.ui.digitalclock.DigitalClockListActivity
 import com.quanotra.transparent.digitalclock.ui.digitalclock.DigitalClockStyleFragment
-import com.quanotra.transparent.digitalclock.ui.digitalclock.EmptyAdCallback
-import com.quanotra.transparent.digitalclock.ui.digitalclock.OpenSuccessCallback
+import com.quanotra.transparent.digitalclock.ui.digitalclock.SharedFunction
+import com.quanotra.transparent.digitalclock.ui.digitalclock.StartWallpaperSuccessAction
 import com.quanotra.transparent.digitalclock.ui.fragment.MainFragment
 import com.quanotra.transparent.digitalclock.ui.fragment.WallpaperFragment
 import com.vungle.ads.internal.o000O0o_2
@@ -41,7 +41,7 @@ import com.vungle.ads.internal.platform.OooO0O0_2
 import com.vungle.ads.o000OOo0_2
 import com.vungle.ads.o0OoO00O_2
 import checks.Checks
-import events.ProductDetailsEvent
+import app.model5.TabPayload
 import app.util2.AppUtils
 import helpers.CompletionListener
 import java.io.IOException
@@ -49,9 +49,8 @@ import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
 import kotlin.jvm.internal.Ref
 import monetization.AdsConfig
-import monetization.BillingManager
+import app.ads.SingletonHolder
 import app.ads.BillingProductCache
-import monetization.PremiumManager
 import app.ui3.NavStateListener
 import app.json.EventsCallback
 import app.json.ReferrerData
@@ -137,11 +136,11 @@ class EventConsumer(
                         StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                         AppUtils.eventParam(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                     )
-                    if (!PremiumManager.isPremium()) {
+                    if (!BillingProductCache.getInstance().initialized) {
                         Checks.showAdThen(
                             activity,
                             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                            OpenSuccessCallback(activity)
+                            StartWallpaperSuccessAction(activity)
                         )
                     } else {
                         activity.startActivity(
@@ -152,11 +151,11 @@ class EventConsumer(
                                 )
                         )
                     }
-                } else if (resultCode == 0 && !PremiumManager.isPremium()) {
+                } else if (resultCode == 0 && !BillingProductCache.getInstance().initialized) {
                     Checks.showAdThen(
                         activity,
                         StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                        EmptyAdCallback.INSTANCE
+                        SharedFunction.IGNORE_BOOLEAN
                     )
                 }
             }
@@ -165,9 +164,9 @@ class EventConsumer(
                 val result = output as ActivityResult
                 val resultCode = result.resultCode
                 if (resultCode == 100011) {
-                    fragment.onStyleSaved()
+                    fragment.updateDateFormatSample()
                 } else if (resultCode == 100012) {
-                    fragment.onStyleDeleted()
+                    fragment.updateFontSample()
                 }
             }
         }
@@ -197,16 +196,16 @@ class EventConsumer(
         }
     }
 
-    override fun onProductDetailsResponse(result: BillingResult, list: List<ProductDetails>?) {
-        target as BillingManager
+    override fun onProductDetailsResponse(result: BillingResult, list: MutableList<ProductDetails>) {
+        target as SingletonHolder
         if (list == null) {
-            EventDispatcher.getDefault().post(ProductDetailsEvent())
+            EventBusProvider.getDefault().post(TabPayload())
         } else {
             if (list.isEmpty()) {
-                EventDispatcher.getDefault().post(ProductDetailsEvent())
+                EventBusProvider.getDefault().post(TabPayload())
             } else {
-                BillingProductCache.getInstance().products = list
-                EventDispatcher.getDefault().post(ProductDetailsEvent(list))
+                BillingProductCache.getInstance().productDetails = list
+                EventBusProvider.getDefault().post(TabPayload(list))
             }
         }
     }

@@ -2,7 +2,7 @@ package app.contract;
 
 import android.content.Intent;
 
-import androidx.activity.Oooo000_2;
+import android.content.Context;
 
 import checks.Checks;
 
@@ -18,7 +18,7 @@ public abstract class ActivityResultContract {
    * @param input   the data for which you want to launch the activity
    * @return an intent that when fired, will initiate the relevant {@code Activity}
    */
-  public abstract Intent createIntent(Oooo000_2 context, Object input);
+  public abstract Intent createIntent(Context context, Object input);
 
   /**
    * Convert the activity's result code and nullable intent into the output value.

@@ -2,8 +2,9 @@ package app.contract;
 
 import android.content.Intent;
 
-import androidx.activity.Oooo000_2;
+import android.content.Context;
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import checks.Checks;
 
@@ -14,7 +15,7 @@ public final class StartActivityContract
     extends ActivityResultContract {
 
   @Override
-  public final Intent createIntent(Oooo000_2 context,
+  public final Intent createIntent(Context context,
                                    Object input) {
     // The cast runs before the null checks, so a non-Intent input throws ClassCastException first.
     Intent intent = (Intent) input;

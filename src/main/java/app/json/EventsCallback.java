@@ -6,5 +6,5 @@ import java.util.ArrayList;
  * Callback that receives a list of events in one call.
  */
 public interface EventsCallback {
-    void onEvents(ArrayList events);
+    void onEvents(ArrayList<ReferrerData> events);
 }

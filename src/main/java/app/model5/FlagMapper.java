@@ -11,7 +11,7 @@ import checks.Checks;
 import util.DrawableTint;
 
 public abstract class FlagMapper {
-    public static final ArrayList languages = DrawableTint.toArrayList(new String[]{});
+    public static final ArrayList<String> languages = DrawableTint.toArrayList(new String[]{});
 
     public static int flagForLanguage(String str) {
         Checks.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));

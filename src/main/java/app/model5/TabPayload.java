@@ -12,4 +12,9 @@ public final class TabPayload {
         this.kind = 7;
         this.data = obj;
     }
+
+    public TabPayload(int kind, Object obj) {
+        this.kind = kind;
+        this.data = obj;
+    }
 }

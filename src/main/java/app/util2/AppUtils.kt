@@ -375,6 +375,10 @@ abstract class AppUtils(binding: Function1<*, *>) {
         @JvmField
         var currentDialog: Dialog? = null
 
+        @JvmStatic
+        fun showInterstitial(activity: android.app.Activity, placement: String, then: (Boolean) -> Any?) =
+            navigation.ActivityNavigator.navigate(activity, placement, then)
+
         /**
          * Mixes descriptor.serialName with typeParams, then adds one 31-based hash over each element's
          * serialName and one over each element's kind. Null values count as 0, and element order

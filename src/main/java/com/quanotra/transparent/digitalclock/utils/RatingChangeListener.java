@@ -16,14 +16,14 @@ import strings.StringDecoder;
 
 import checks.Checks;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
     public final LoadingDialog dialog;
-    public final Action onHighRating;
+    public final Function0 onHighRating;
     public final Activity activity;
 
-    public RatingChangeListener(Action onHighRating, LoadingDialog dialog, Activity activity) {
+    public RatingChangeListener(Function0 onHighRating, LoadingDialog dialog, Activity activity) {
         this.onHighRating = onHighRating;
         this.dialog = dialog;
         this.activity = activity;
@@ -34,7 +34,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
         String name = StringDecoder.decode(new byte[]{}, new byte[]{});
         Checks.checkNotNull(this.activity, name);
         if (ratingBar.getRating() >= 4.0f) {
-            Action onHighRating = this.onHighRating;
+            Function0 onHighRating = this.onHighRating;
             if (onHighRating != null) {
                 onHighRating.invoke();
             }

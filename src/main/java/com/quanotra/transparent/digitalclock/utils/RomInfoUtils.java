@@ -18,49 +18,49 @@ import strings.StringDecoder;
 
 public abstract class RomInfoUtils {
 
-    public static final String CONST_STRING_1;
-    public static final String CONST_STRING_2;
-    public static final String CONST_STRING_3;
-    public static final String CONST_STRING_4;
-    public static final String CONST_STRING_5;
-    public static final String CONST_STRING_6;
-    public static final String CONST_STRING_7;
-    public static final String CONST_STRING_8;
-    public static final String CONST_STRING_9;
-    public static final String fallbackValue;
+    public static final String ROM_VERSION_KEY_1;
+    public static final String ROM_VERSION_KEY_2;
+    public static final String ROM_VERSION_KEY_3;
+    public static final String ROM_VERSION_KEY_4;
+    public static final String ROM_VERSION_KEY_5;
+    public static final String ROM_VERSION_KEY_6;
+    public static final String ROM_VERSION_KEY_7;
+    public static final String ROM_VERSION_KEY_8;
+    public static final String ROM_VERSION_KEY_9;
+    public static final String DEFAULT_ROM_NAME;
 
     static {
-        CONST_STRING_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        CONST_STRING_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        CONST_STRING_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        CONST_STRING_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        CONST_STRING_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        CONST_STRING_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        CONST_STRING_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        CONST_STRING_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        CONST_STRING_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        fallbackValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ROM_VERSION_KEY_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ROM_VERSION_KEY_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ROM_VERSION_KEY_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ROM_VERSION_KEY_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ROM_VERSION_KEY_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ROM_VERSION_KEY_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ROM_VERSION_KEY_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ROM_VERSION_KEY_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ROM_VERSION_KEY_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        DEFAULT_ROM_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
-    public static final String[] EMPTY_ARRAY_1 = {};
-    public static final String[] EMPTY_ARRAY_2 = {};
-    public static final String[] EMPTY_ARRAY_3 = {};
-    public static final String[] EMPTY_ARRAY_4 = {};
-    public static final String[] EMPTY_ARRAY_5 = {};
-    public static final String[] EMPTY_ARRAY_6 = {};
-    public static final String[] EMPTY_ARRAY_7 = {};
-    public static final String[] EMPTY_ARRAY_8 = {};
-    public static final String[] EMPTY_ARRAY_9 = {};
-    public static final String[] EMPTY_ARRAY_10 = {};
-    public static final String[] EMPTY_ARRAY_11 = {};
-    public static final String[] EMPTY_ARRAY_12 = {};
-    public static final String[] EMPTY_ARRAY_13 = {};
-    public static final String[] EMPTY_ARRAY_14 = {};
-    public static final String[] EMPTY_ARRAY_15 = {};
-    public static final String[] EMPTY_ARRAY_16 = {};
-    public static final String[] EMPTY_ARRAY_17 = {};
-    public static final String[] EMPTY_ARRAY_18 = {};
-    public static final String[] EMPTY_ARRAY_19 = {};
-    public static final String[] EMPTY_ARRAY_20 = {};
+    public static final String[] ROM_ALIASES_1 = {};
+    public static final String[] ROM_ALIASES_2 = {};
+    public static final String[] ROM_ALIASES_3 = {};
+    public static final String[] ROM_ALIASES_4 = {};
+    public static final String[] ROM_ALIASES_5 = {};
+    public static final String[] ROM_ALIASES_6 = {};
+    public static final String[] ROM_ALIASES_7 = {};
+    public static final String[] ROM_ALIASES_8 = {};
+    public static final String[] ROM_ALIASES_9 = {};
+    public static final String[] ROM_ALIASES_10 = {};
+    public static final String[] ROM_ALIASES_11 = {};
+    public static final String[] ROM_ALIASES_12 = {};
+    public static final String[] ROM_ALIASES_13 = {};
+    public static final String[] ROM_ALIASES_14 = {};
+    public static final String[] ROM_ALIASES_15 = {};
+    public static final String[] ROM_ALIASES_16 = {};
+    public static final String[] ROM_ALIASES_17 = {};
+    public static final String[] ROM_ALIASES_18 = {};
+    public static final String[] ROM_ALIASES_19 = {};
+    public static final String[] ROM_ALIASES_20 = {};
     public static MatchedBrand cachedConfig = null;
 
     public static String readSystemProperty(final String name) {
@@ -104,7 +104,7 @@ public abstract class RomInfoUtils {
                 }
             }
         }
-        if (TextUtils.isEmpty(line) || line.equals(fallbackValue)) {
+        if (TextUtils.isEmpty(line) || line.equals(DEFAULT_ROM_NAME)) {
             try {
                 final String buildDisplay = Build.DISPLAY;
                 if (!TextUtils.isEmpty(buildDisplay)) {
@@ -113,7 +113,7 @@ public abstract class RomInfoUtils {
             } catch (Throwable ignored) {
             }
         }
-        return TextUtils.isEmpty(line) ? fallbackValue : line;
+        return TextUtils.isEmpty(line) ? DEFAULT_ROM_NAME : line;
     }
 
     public static boolean containsAny(String lower, String upper, String... keywords) {

@@ -137,7 +137,7 @@ public final class PremiumActivity extends BaseActivity<ActivityPremiumBinding> 
                     .setProductId(BillingProductCache.keyTertiary)
                     .setProductType(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .build());
-
+            SingletonHolder.instance.queryProducts(this, products);
         } else {
             ProductDetails pro1 = BillingProductCache.getInstance().findProduct(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ProductDetails pro2 = BillingProductCache.getInstance().findProduct(StringDecoder.decode(new byte[]{}, new byte[]{}));

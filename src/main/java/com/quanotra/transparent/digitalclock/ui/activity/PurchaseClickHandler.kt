@@ -47,9 +47,7 @@ class PurchaseClickHandler(private val activity: PremiumActivity) : (android.vie
                 val builderBilling = com.android.billingclient.api.BillingFlowParams.newBuilder()
                 builderBilling.setProductDetailsParamsList(purchaseParam)
                 builderBilling.setIsOfferPersonalized(true)
-                builderBilling.build()
-                // Launching the built flow always fails on a null receiver.
-                throw NullPointerException()
+                SingletonHolder.instance!!.launchBillingFlow(activity, builderBilling.build())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -183,11 +183,11 @@ class WallpaperSetAction(
                     show()
                     dismiss()
 
-                    dialogWidth = (ownerContext.resources.displayMetrics.widthPixels * 0.8).toInt()
-                    val layoutParams = rootView.layoutParams
+                    dialogWidth = (context.resources.displayMetrics.widthPixels * 0.8).toInt()
+                    val layoutParams = contentView.layoutParams
                     layoutParams.width = dialogWidth
                     layoutParams.height = dialogHeight
-                    rootView.layoutParams = layoutParams
+                    contentView.layoutParams = layoutParams
                     setCancelable(true)
                     setCanceledOnTouchOutside(true)
                 }

@@ -4,15 +4,15 @@ import androidx.compose.ui.platform.o00O00OO_2
 import bus.EventBusProvider
 import app.model5.OpenDigitalClockTab
 import json.DeferredDescriptor
-import json.JsonValue
-import kotlinx.coroutines.o000O0
-import kotlinx.coroutines.o0OO00O_2
-import kotlinx.serialization.OooO0o_2
-import kotlinx.serialization.descriptors.OooO00o_2
+import kotlinx.serialization.json.JsonElement
+import kotlinx.coroutines.CopyableThreadContextElement
+import kotlinx.coroutines.ThreadContextElement
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.internal.o00000_2
 import lookup.SerializerLookup
 import nullability.NullableSerializers
-import reflection.ClassRef
+import kotlin.reflect.KClass
 
 /**
  * Shared function object; [kind] selects which body runs.
@@ -31,25 +31,25 @@ class SharedFunction(
 
             5 -> p as String
 
-            6 -> p as? o0OO00O_2
+            6 -> p as? ThreadContextElement<*>
 
-            7 -> p as? o000O0
+            7 -> p as? CopyableThreadContextElement<*>
 
             8 -> p
 
             9 -> null
 
-            10, 11 -> serializerFor(p as ClassRef<*>)
+            10, 11 -> serializerFor(p as KClass<*>)
 
             12, 13 -> {
-                buildDescriptor(p as OooO00o_2)
+                buildDescriptor(p as ClassSerialDescriptorBuilder)
                 Unit
             }
 
             else -> {
                 val entry = p as Map.Entry<*, *>
                 val key = entry.key as String
-                val value = entry.value as JsonValue
+                val value = entry.value as JsonElement
                 StringBuilder().apply {
                     o00000_2.OooO00o(this, key)
                     append(':')
@@ -92,25 +92,25 @@ class SharedFunction(
     }
 
     // Looks up a serializer, falling back to the built-in table; kind 11 wraps it as nullable.
-    fun serializerFor(cls: ClassRef<*>): OooO0o_2<*>? {
+    fun serializerFor(cls: KClass<*>): KSerializer<*>? {
         return when (this.kind) {
             10 -> SerializerLookup.serializerOrNull(cls)
-                ?: kotlinx.serialization.internal.oo00o_2.OooO00o.get(cls) as OooO0o_2<*>?
+                ?: kotlinx.serialization.internal.oo00o_2.OooO00o.get(cls) as KSerializer<*>?
             else -> (SerializerLookup.serializerOrNull(cls)
-                ?: kotlinx.serialization.internal.oo00o_2.OooO00o.get(cls) as OooO0o_2<*>?)
+                ?: kotlinx.serialization.internal.oo00o_2.OooO00o.get(cls) as KSerializer<*>?)
                 ?.let { NullableSerializers.nullable(it) }
         }
     }
 
-    fun buildDescriptor(builder: OooO00o_2) {
+    fun buildDescriptor(builder: ClassSerialDescriptorBuilder) {
         when (this.kind) {
             12 -> { }
             else -> {
-                OooO00o_2.OooO00o(builder, "JsonPrimitive", DeferredDescriptor(o00O00OO_2.o00Ooo))
-                OooO00o_2.OooO00o(builder, "JsonNull", DeferredDescriptor(o00O00OO_2.o00o0O))
-                OooO00o_2.OooO00o(builder, "JsonLiteral", DeferredDescriptor(o00O00OO_2.o00ooo))
-                OooO00o_2.OooO00o(builder, "JsonObject", DeferredDescriptor(o00O00OO_2.oo000o))
-                OooO00o_2.OooO00o(builder, "JsonArray", DeferredDescriptor(o00O00OO_2.o00oO0o))
+                builder.element("JsonPrimitive", DeferredDescriptor(o00O00OO_2.o00Ooo))
+                builder.element("JsonNull", DeferredDescriptor(o00O00OO_2.o00o0O))
+                builder.element("JsonLiteral", DeferredDescriptor(o00O00OO_2.o00ooo))
+                builder.element("JsonObject", DeferredDescriptor(o00O00OO_2.oo000o))
+                builder.element("JsonArray", DeferredDescriptor(o00O00OO_2.o00oO0o))
             }
         }
     }

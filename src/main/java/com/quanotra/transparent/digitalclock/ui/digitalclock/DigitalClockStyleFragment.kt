@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
-import com.bumptech.glide.setClickAction
+import com.bumptech.glide.OooO0o_2
 import com.quanotra.transparent.digitalclock.databinding.FragmentDgcStyleBinding
 import com.quanotra.transparent.digitalclock.ui.activity.DigitalClockFormatActivity
 import app.callbacks.EventConsumer
@@ -27,7 +27,7 @@ import java.util.Calendar
 @Suppress("DEPRECATION")
 class DigitalClockStyleFragment : BindingFragment<FragmentDgcStyleBinding>(FragmentBindingInflater) {
 
-    private val resultLauncher = registerForActivityResult(StartActivityContract(), EventConsumer(this, 11))
+    val resultLauncher = registerForActivityResult(StartActivityContract(), EventConsumer(this, 11))
 
     companion object {
         const val DEFAULT_MODE: Int = 0
@@ -44,10 +44,10 @@ class DigitalClockStyleFragment : BindingFragment<FragmentDgcStyleBinding>(Fragm
         binding!!.TxtFontSample.setTextColor(selectedColor)
         binding!!.TxtDateFormatSample.setTextColor(selectedColor)
 
-        binding!!.SelectedColor.setClickAction(ColorPickerOpenClickListener(this))
-        binding!!.TxtFont.setClickAction(FontActivityOpenClickListener(this))
+        OooO0o_2.OooO0o0(binding!!.SelectedColor, ColorPickerOpenClickListener(this))
+        OooO0o_2.OooO0o0(binding!!.TxtFont, FontActivityOpenClickListener(this))
         updateFontSample()
-        binding!!.TxtDateFormate.setClickAction {
+        OooO0o_2.OooO0o0(binding!!.TxtDateFormate) {
            val intent = Intent(context,DigitalClockFormatActivity::class.java)
             resultLauncher.launch(intent)
         }

@@ -5,7 +5,7 @@ import app.util3.TimeSupport
 
 class WriteAndOpenPickerAction(private val entity: DigitalClockEntity, private val activity: DigitalClockListActivity) : (Boolean) -> Unit {
     override fun invoke(flag: Boolean) {
-        TimeSupport.writeClock(this.entity)
-        this.activity.startWallpaperPicker()
+        TimeSupport.writeEntity(this.entity)
+        this.activity.openWallpaperPicker()
     }
 }

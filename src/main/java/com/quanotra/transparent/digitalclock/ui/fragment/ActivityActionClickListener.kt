@@ -3,7 +3,7 @@ package com.quanotra.transparent.digitalclock.ui.fragment
 import android.view.View
 
 import analytics.AnalyticsHub
-import com.quanotra.transparent.digitalclock.ui.digitalclock.Alphabet
+import com.quanotra.transparent.digitalclock.ui.digitalclock.SharedFunction
 import strings.StringDecoder
 import checks.Checks
 
@@ -28,7 +28,7 @@ internal class ActivityActionClickListener(
                 byteArrayOf(),
                 byteArrayOf()
             ),
-            Alphabet.toggleThree
+            SharedFunction.OPEN_CLOCK_TAB_ON_RESULT
         )
     }
 }

@@ -10,13 +10,13 @@ import androidx.fragment.app.FragmentActivity;
 import com.quanotra.transparent.digitalclock.R;
 import com.quanotra.transparent.digitalclock.entity.DigitalClockEntity;
 import com.quanotra.transparent.digitalclock.ui.activity.WallpaperSuccessActivity;
-import com.quanotra.transparent.digitalclock.ui.digitalclock.NoOpToggles;
+import com.quanotra.transparent.digitalclock.ui.digitalclock.SharedFunction;
 import com.quanotra.transparent.digitalclock.utils.SharedInstance;
 
 import analytics.AnalyticsHub;
 import app.ads.EmulatorDetector;
 import strings.StringDecoder;
-import app.dispatch.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import app.instrument.InstrumentUtils;
 import app.list.ItemClickListener;
 import app.list.ListAdapter2;
@@ -86,7 +86,7 @@ public final class ClockItemClickHandler implements LazyLoadListener, ActivityRe
         } else if (result.getResultCode() == 0 && !EmulatorDetector.isEmulator()) {
             final FragmentActivity orDefault1 = fragment.requireActivity();
             Checks.requireNotNull(orDefault1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Checks.showRewardedAd(orDefault1, StringDecoder.decode(new byte[]{}, new byte[]{}), NoOpToggles.noOpToggleOne);
+            Checks.showRewardedAd(orDefault1, StringDecoder.decode(new byte[]{}, new byte[]{}), SharedFunction.IGNORE_FLAG);
         }
     }
 }

@@ -6,6 +6,6 @@ import com.quanotra.transparent.digitalclock.entity.DigitalClockEntity
 internal class DigitalClockItemSwitchHandler(  private val item: DigitalClockEntity,   private val fragment: WallpaperListFragment,) : (Boolean) -> Unit {
     override fun invoke(selected: Boolean) {
         TimeSupport.writeEntity(item)
-        WallpaperListFragment.startLiveWallpaper(fragment)
+        WallpaperListFragment.launchClockWallpaperIntent(fragment)
     }
 }

@@ -1,16 +1,17 @@
 package com.quanotra.transparent.digitalclock.ui.fragment
 
-import com.quanotra.transparent.digitalclock.ui.fragment.EventTracker
+import analytics.AnalyticsHub
 import android.view.View
 import strings.StringDecoder
-import permission.requestPermission
+import checks.Checks
 
 internal class PermissionRequestClickHandler(    private val fragment: WallpaperListFragment,) : (View) -> Unit {
     override fun invoke(it: View) {
 
-        EventTracker.trackEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        AnalyticsHub.trackEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
-        fragment.requireActivity().requestPermission(
+        Checks.requestPermission(
+            fragment.requireActivity(),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             DigitalClockCreateClickHandler(fragment)
         )

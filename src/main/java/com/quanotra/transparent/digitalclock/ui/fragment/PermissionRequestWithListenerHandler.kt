@@ -2,12 +2,13 @@ package com.quanotra.transparent.digitalclock.ui.fragment
 
 import android.view.View
 import strings.StringDecoder
-import permission.requestPermission
+import checks.Checks
 
 internal class PermissionRequestWithListenerHandler(    private val fragment: WallpaperListFragment,) : (View) -> Unit {
     override fun invoke(it: View) {
 
-        fragment.requireActivity().requestPermission(
+        Checks.requestPermission(
+            fragment.requireActivity(),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             DigitalClockListClickHandler(fragment)
         )

@@ -7,6 +7,6 @@ internal class SecondTabClickListener(
 ) : (View) -> Unit {
 
     override fun invoke(p1: View) {
-        fragment.handleMenuAction(2)
+        WallpaperFragment.handleMenuAction(fragment, 2)
     }
 }

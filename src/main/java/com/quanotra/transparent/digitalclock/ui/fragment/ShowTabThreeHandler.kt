@@ -5,7 +5,7 @@ import app.model5.FlagMapper
 
 class ShowTabThreeHandler(    private val fragment: WallpaperFragment,) : (View) -> Unit {
     override fun invoke(it: View) {
-        val list = FlagMapper.items
+        val list = FlagMapper.languages
         WallpaperFragment.handleMenuAction(fragment,3)
     }
 

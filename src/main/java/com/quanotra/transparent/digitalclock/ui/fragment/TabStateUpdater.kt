@@ -8,7 +8,7 @@ internal class TabStateUpdater(
 ) : () -> Unit {
 
     override fun invoke() {
-        fragment.first = tab.pos
-        fragment.isReady = fragment.first == 0
+        fragment.tabIndex = tab.position
+        fragment.isReady = fragment.tabIndex == 0
     }
 }

@@ -7,6 +7,6 @@ import android.view.View
  */
 class ThirdTabClickListener2(private val fragment: WallpaperFragment) : (View) -> Unit {
     override fun invoke(p1: View) {
-        fragment.handleMenuAction(1)
+        WallpaperFragment.handleMenuAction(fragment, 1)
     }
 }

@@ -82,6 +82,7 @@ public final class WallpaperFragment extends BindingFragment<FragmentWallpaperBi
     public WallPaperAdapter adapter;
 
     public boolean resumed;
+    public int tabIndex;
 
     public int position;
 

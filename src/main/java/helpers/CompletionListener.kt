@@ -1,0 +1,6 @@
+package helpers
+
+/** Told that a periodic step is due. */
+interface CompletionListener {
+    fun onComplete()
+}

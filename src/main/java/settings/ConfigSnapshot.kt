@@ -1,0 +1,4 @@
+package settings
+
+/** The settings in force when a task was made. */
+class ConfigSnapshot

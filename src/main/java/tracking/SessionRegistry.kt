@@ -1,0 +1,4 @@
+package tracking
+
+/** Where queued session events go to be sent. */
+interface SessionRegistry
