@@ -3,7 +3,7 @@ package camera;
 import camera.core.ImageInfoSource;
 
 import androidx.camera.core.impl.Oooo0_2;
-import androidx.camera.core.impl.o00O00O_2;
+import androidx.camera.core.impl.TagBundle;
 
 public final class ForwardingCameraInfo implements ImageInfoSource {
     public final Oooo0_2 delegate;
@@ -13,7 +13,7 @@ public final class ForwardingCameraInfo implements ImageInfoSource {
     }
 
     @Override
-    public final o00O00O_2 getMetadata() {
+    public final TagBundle getMetadata() {
         return this.delegate.OooO00o();
     }
 

@@ -1,12 +1,12 @@
 package camera;
 
-import androidx.camera.core.impl.oo00o_2;
+import androidx.camera.core.impl.UseCaseConfig;
 
 public final class ResolutionPair {
-    public final oo00o_2 first;
-    public final oo00o_2 second;
+    public final UseCaseConfig first;
+    public final UseCaseConfig second;
 
-    public ResolutionPair(oo00o_2 first, oo00o_2 second) {
+    public ResolutionPair(UseCaseConfig first, UseCaseConfig second) {
         this.first = first;
         this.second = second;
     }

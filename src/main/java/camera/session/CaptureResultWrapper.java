@@ -6,7 +6,7 @@ import androidx.camera.core.impl.OooOo00_2;
 import androidx.camera.core.impl.OooOo_2;
 import androidx.camera.core.impl.Oooo000_2;
 import androidx.camera.core.impl.Oooo0_2;
-import androidx.camera.core.impl.o00O00O_2;
+import androidx.camera.core.impl.TagBundle;
 
 import java.util.ArrayList;
 
@@ -36,8 +36,8 @@ public final class CaptureResultWrapper implements Oooo0_2 {
     }
 
     @Override
-    public final o00O00O_2 OooO00o() {
-        return (o00O00O_2) this.detail;
+    public final TagBundle OooO00o() {
+        return (TagBundle) this.detail;
     }
 
     /**
@@ -80,7 +80,7 @@ public final class CaptureResultWrapper implements Oooo0_2 {
      * A null captureResult is allowed: the accessors then return UNKNOWN, and the timestamp query
      * throws because -1 is stored here.
      */
-    public CaptureResultWrapper(Oooo0_2 captureResult, o00O00O_2 tag) {
+    public CaptureResultWrapper(Oooo0_2 captureResult, TagBundle tag) {
         this.timestamp = -1L;
         this.source = captureResult;
         this.detail = tag;

@@ -2,15 +2,15 @@ package camera.sort;
 
 import sorting.OutputSorter;
 
-import capture.Preview;
+import androidx.camera.core.Preview;
 
 import android.media.MediaCodec;
 
-import androidx.camera.core.impl.OooO_2;
+import androidx.camera.core.impl.SessionConfig;
 
 import java.util.Comparator;
 
-import ordering.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,13 +33,13 @@ public final class CandidateComparator implements Comparator {
         switch (kind) {
             case 0:
                 OutputSorter sorter = (OutputSorter) this.owner;
-                OooO_2 first = (OooO_2) obj;
-                OooO_2 second = (OooO_2) obj2;
+                SessionConfig.OutputConfig first = (SessionConfig.OutputConfig) obj;
+                SessionConfig.OutputConfig second = (SessionConfig.OutputConfig) obj2;
                 sorter.getClass();
                 // Preview outputs come first, MediaCodec outputs last
-                Class cls = first.OooO00o.OooOO0;
+                Class cls = first.getSurface().getContainerClass();
                 int i3 = cls == MediaCodec.class ? 2 : cls == Preview.class ? 0 : 1;
-                Class cls2 = second.OooO00o.OooOO0;
+                Class cls2 = second.getSurface().getContainerClass();
                 if (cls2 == MediaCodec.class) {
                     i = 2;
                 } else {
@@ -50,11 +50,11 @@ public final class CandidateComparator implements Comparator {
                 return i3 - i;
             default:
                 Function1[] selectors = (Function1[]) this.owner;
-                runtime.Checks.checkNotNullParameter(selectors, "$selectors");
+                checks.Checks.checkNotNullParameter(selectors, "$selectors");
                 // The first selector that tells the two apart decides the order. If every selector
                 // ties, or the array is empty, the result is 0.
                 for (Function1 selector : selectors) {
-                    int compared = Comparisons.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
+                    int compared = ComparisonsKt.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
                     if (compared != 0) {
                         i2 = compared;
                         break;

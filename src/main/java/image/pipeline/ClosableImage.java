@@ -6,7 +6,7 @@ import image.core.ImageProxyHolder;
 
 import image.surface.ImageSource;
 
-import com.bumptech.glide.OooO_2;
+import androidx.core.util.Preconditions;
 
 /**
  * A null planes array marks the image as closed. Every getter checks it under the same lock.
@@ -24,7 +24,7 @@ public final class ClosableImage implements ImageProxyHolder {
      */
     public final void ensureOpen() {
         synchronized (lock) {
-            OooO_2.OooOOO("The image is closed.", planes != null);
+            Preconditions.checkState(planes != null, "The image is closed.");
         }
     }
 

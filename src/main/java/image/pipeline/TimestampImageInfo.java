@@ -2,7 +2,7 @@ package image.pipeline;
 
 import image.core.ImageInfo;
 
-import androidx.camera.core.impl.o00O00O_2;
+import androidx.camera.core.impl.TagBundle;
 
 /**
  * Image info that carries only a timestamp in nanoseconds. getTagBundle() always throws, so
@@ -21,7 +21,7 @@ public final class TimestampImageInfo implements ImageInfo {
     }
 
     @Override
-    public final o00O00O_2 getTagBundle() {
+    public final TagBundle getTagBundle() {
         throw new UnsupportedOperationException(
                 "Custom ImageProxy does not contain TagBundle");
     }

@@ -2,7 +2,7 @@ package androidx.camera.core.impl;
 
 import android.view.Surface;
 
-import imaging.ImageProxy;
+import androidx.camera.core.ImageProxy;
 
 import java.util.concurrent.Executor;
 

@@ -1,20 +1,20 @@
 package androidx.camera.core.impl;
 
-public final class o000O0 implements oo00o_2, o0000O0O_2, o000O0O0_2 {
-    public final o000O00O_2 OoooOoo;
+public final class o000O0 implements UseCaseConfig, ImageOutputConfig, ReadableConfig {
+    public final OptionsBundle OoooOoo;
 
-    public o000O0(o000O00O_2 config) {
+    public o000O0(OptionsBundle config) {
         this.OoooOoo = config;
     }
 
     @Override
-    public final o00000_2 OooOO0o() {
+    public final Config getConfig() {
         return this.OoooOoo;
     }
 
     @Override
-    public final int OooOOO0() {
+    public final int getInputFormat() {
         // Unboxes the stored Integer, so a null value throws NullPointerException.
-        return ((Integer) OooO0oO(o0000O0_2.OooOOOO)).intValue();
+        return ((Integer) retrieveOption(ImageInputConfig.OPTION_INPUT_FORMAT)).intValue();
     }
 }

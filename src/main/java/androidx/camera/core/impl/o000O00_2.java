@@ -2,7 +2,7 @@ package androidx.camera.core.impl;
 
 import android.util.ArrayMap;
 
-public final class o000O00_2 extends o00O00O_2 {
+public final class o000O00_2 extends TagBundle {
     /**
      * Each call returns a new instance backed by its own empty ArrayMap.
      */

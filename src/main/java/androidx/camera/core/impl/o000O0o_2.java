@@ -1,7 +1,7 @@
 package androidx.camera.core.impl;
 
 /**
- * Adds nothing to o00000_2. o000O00O_2.OooO00o accepts it and then casts it to o000O00O_2.
+ * Adds nothing to Config. o000O00O_2.OooO00o accepts it and then casts it to o000O00O_2.
  */
-public interface o000O0o_2 extends o00000_2 {
+public interface o000O0o_2 extends Config {
 }

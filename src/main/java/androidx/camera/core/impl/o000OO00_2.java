@@ -14,14 +14,14 @@ public abstract class o000OO00_2 {
     public final ArrayList OooO0o0;
     public final ArrayList OooO0Oo;
     public final ArrayList OooO0o;
-    public final o0O0O00_2 OooO0O0;
+    public final CaptureConfig.Builder OooO0O0;
     public final LinkedHashSet OooO00o;
 
     public o000OO00_2() {
         // Keeps insertion order and ignores duplicates.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         this.OooO00o = linkedHashSet;
-        o0O0O00_2 captureBuilder = new o0O0O00_2();
+        CaptureConfig.Builder captureBuilder = new CaptureConfig.Builder();
         this.OooO0O0 = captureBuilder;
         this.OooO0OO = new ArrayList();
         this.OooO0Oo = new ArrayList();

@@ -1,0 +1,5 @@
+package binding;
+
+/** Binding value held by camera.bind.Binding (missing from the tree): only its type is used here. */
+public final class BindingValue {
+}
