@@ -24,7 +24,7 @@ import java.util.concurrent.locks.ReentrantLock
 
 import kotlin.jvm.internal.Ref
 
-import auth.OpenIdKeyUtil
+import com.facebook.internal.security.OidcSecurityUtil
 
 import org.json.JSONObject
 
@@ -74,7 +74,7 @@ class TaskRunnable(
                     result.element = JSONObject(text).optString(kid)
                 } catch (e: Exception) {
                     // On failure result keeps its earlier value and the error is only logged.
-                    Log.d(OpenIdKeyUtil::class.java.name, e.message ?: "Error getting public key")
+                    Log.d(OidcSecurityUtil::class.java.name, e.message ?: "Error getting public key")
                 } finally {
                     httpURLConnection.disconnect()
                     // Signalling in finally wakes the waiting thread even when the fetch fails;
