@@ -7,10 +7,10 @@ import java.util.Iterator;
 
 import checks.Checks;
 import error.ErrorReportingHolder;
-import kotlin.text.OooOo_2;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.text.StringsKt;
 import log.ErrorLoggerAdapter;
 import path.PathSegment;
-import ranges.Progressions;
 
 /**
  * One list used in several ways depending on the method: as flat name/value string pairs, as
@@ -20,7 +20,7 @@ public final class o000OO0O_2 {
     public final ArrayList OooO00o;
 
     /**
-     * Removes every pair whose name matches by OooOo_2.oo000o with the flag set to true.
+     * Removes every pair whose name matches, ignoring case.
      */
     public void OooO(String name) {
         Checks.checkNotNullParameter(name, "name");
@@ -29,7 +29,7 @@ public final class o000OO0O_2 {
             ArrayList list = this.OooO00o;
             int size = list.size();
             if (i < size) {
-                if (OooOo_2.oo000o(name, (String) list.get(i), true)) {
+                if (StringsKt.equals(name, (String) list.get(i), true)) {
                     // Both removes use index i, dropping the name and then its value. Subtracting
                     // 2 cancels the following step, so the pair that moved into place is checked
                     // next.
@@ -57,7 +57,7 @@ public final class o000OO0O_2 {
     public void OooO0O0(String line) {
         Checks.checkNotNullParameter(line, "line");
         // i is -1 when no ':' separator is found.
-        int i = OooOo_2.o0ooOOo(line, ':', 1, false, 4);
+        int i = StringsKt.indexOf(line, ':', 1, false);
         if (i != -1) {
             String name = line.substring(0, i);
             Checks.checkNotNullExpressionValue(name, "this as java.lang.String…ing(startIndex, endIndex)");
@@ -82,8 +82,8 @@ public final class o000OO0O_2 {
         Checks.checkNotNullParameter(value, "value");
         ArrayList list = this.OooO00o;
         list.add(name);
-        // The value is passed through OooOo_2.o000OO before storing. The name is stored as given.
-        list.add(OooOo_2.o000OO(value).toString());
+        // The value is trimmed before storing. The name is stored as given.
+        list.add(StringsKt.trim(value).toString());
     }
 
     public o000OO0O_2(int i) {
@@ -134,10 +134,10 @@ public final class o000OO0O_2 {
         return false;
     }
 
-    public okhttp3.o000000_2 OooO0o0() {
+    public okhttp3.Headers OooO0o0() {
         // Every element must be a String, otherwise toArray throws ArrayStoreException.
         Object array = this.OooO00o.toArray(new String[0]);
-        okhttp3.o000000_2 result = new okhttp3.o000000_2((String[]) array);
+        okhttp3.Headers result = okhttp3.Headers.of((String[]) array);
         return result;
     }
 
@@ -169,10 +169,10 @@ public final class o000OO0O_2 {
         ArrayList list = this.OooO00o;
         // Starts at the last name. Example: with size 6 it checks the names at 4, 2 and 0.
         int i = list.size() - 2;
-        int last = Progressions.lastElement(i, 0, -2);
+        int last = ProgressionUtilKt.getProgressionLastElement(i, 0, -2);
         if (last <= i) {
             // Walk the name/value pairs from the end so the latest value wins
-            while (!OooOo_2.oo000o(name, (String) list.get(i), true)) {
+            while (!StringsKt.equals(name, (String) list.get(i), true)) {
                 if (i == last) {
                     return null;
                 }
