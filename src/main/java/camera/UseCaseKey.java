@@ -1,6 +1,6 @@
 package camera;
 
-import androidx.camera.core.impl.o0ooOOo_2;
+import androidx.camera.core.impl.CameraInternal;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ public final class UseCaseKey {
     public UseCaseKey(LinkedHashSet linkedHashSet) {
         Iterator it = linkedHashSet.iterator();
         while (it.hasNext()) {
-            this.useCaseIds.add(((o0ooOOo_2) it.next()).OooO0oo().OooO0O0());
+            this.useCaseIds.add(((CameraInternal) it.next()).getCameraInfoInternal().getCameraId());
         }
     }
 
