@@ -2,7 +2,7 @@ package concurrent;
 
 import java.util.concurrent.Executor;
 
-import app.profiling.Profiler;
+import androidx.camera.core.impl.utils.MainThreadAsyncHandler;
 
 public final class ThreadExecutor implements Executor {
     public static volatile ThreadExecutor sharedInstance;
@@ -22,7 +22,7 @@ public final class ThreadExecutor implements Executor {
                 new Thread(runnable).start();
                 return;
             case 2:
-                Profiler.getHandler().post(runnable);
+                MainThreadAsyncHandler.getInstance().post(runnable);
                 return;
             case 3:
                 runnable.run();
