@@ -260,8 +260,9 @@ public class PrepareResources {
         Path res = base.resolve("src/main/res");
         Path apk = target.resolve("resources.ap_");
         Path rDir = target.resolve("generated-sources/r");
-        long newest = Math.max(newest(res), Math.max(Files.getLastModifiedTime(manifest).toMillis(),
-            Files.getLastModifiedTime(base.resolve("tools/PrepareResources.java")).toMillis()));
+        long newest = Math.max(Math.max(newest(res), newest(target.resolve("aar"))),
+            Math.max(Files.getLastModifiedTime(manifest).toMillis(),
+                Files.getLastModifiedTime(base.resolve("tools/PrepareResources.java")).toMillis()));
         if (Files.exists(apk) && Files.isDirectory(rDir) && Files.getLastModifiedTime(apk).toMillis() > newest) {
             return;
         }
