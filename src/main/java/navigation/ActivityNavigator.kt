@@ -6,7 +6,6 @@ import app.ads.BillingProductCache
 import app.ads.Callback
 import app.ads.EmulatorDetector
 import app.ads.InterstitialAds
-import app.bridge.MultiPurposeCallback
 import com.google.ads.mediation.OooO0o_2
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import config.AdConfig2
@@ -45,7 +44,7 @@ object ActivityNavigator {
         InterstitialAds.pendingAds.remove(ad)
         val handler = AdEventHandler(0, placement, callback, arrayOf(placement))
         ad.fullScreenContentCallback = OooO0o_2(handler, ad, 0)
-        ad.setOnPaidEventListener(MultiPurposeCallback(18, handler, ad))
+        ad.setOnPaidEventListener { handler.onPaid(it) }
         handler.showAdPrompt()
         ad.show(activity)
     }
