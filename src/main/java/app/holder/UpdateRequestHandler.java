@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.multiprocess.parcelable.ParcelableUpdateRequest;
 
-import com.facebook.internal.Oooo000_2;
+import androidx.work.multiprocess.parcelable.ParcelConverters;
 
 import java.util.UUID;
 
@@ -38,7 +38,7 @@ public final class UpdateRequestHandler extends ImageProxyHolder {
     @Override
     public final void onRequest(WorkManagerImplCallback callback, byte[] requestBytes) {
         try {
-            ParcelableUpdateRequest request = (ParcelableUpdateRequest) Oooo000_2.Oooo0o0(requestBytes, ParcelableUpdateRequest.CREATOR);
+            ParcelableUpdateRequest request = (ParcelableUpdateRequest) ParcelConverters.unmarshall(requestBytes, ParcelableUpdateRequest.CREATOR);
             WorkManagerImpl impl = workManagerImpl;
             Context context = impl.context;
             ShapePath taskExecutor = impl.taskExecutor;

@@ -4,7 +4,7 @@ import app.remote.SkipClickListener;
 
 import androidx.work.multiprocess.parcelable.ParcelableWorkInfos;
 
-import com.facebook.internal.Oooo000_2;
+import androidx.work.multiprocess.parcelable.ParcelConverters;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class WorkInfosHandler extends SkipClickListener {
             case 6:
                 List infoList = (List) result;
                 ParcelableWorkInfos infos = new ParcelableWorkInfos(infoList);
-                return Oooo000_2.OooOoO(infos);
+                return ParcelConverters.marshall(infos);
             default:
                 Void v = (Void) result;
                 return UpdateRequestHandler.EMPTY_BYTES;
