@@ -6,7 +6,9 @@ import android.text.TextUtils;
 import java.io.File;
 import java.net.URL;
 
-import app.load.LoadOptions;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Adapts String or URL models to the delegate loader. Kind 0 takes String models; any other kind
@@ -22,7 +24,7 @@ public final class StringUrlLoader implements ModelLoader {
     }
 
     @Override
-    public final boolean canHandle(Object model) {
+    public final boolean handles(Object model) {
         switch (kind) {
             case 0:
                 // The cast throws ClassCastException for a model of the wrong type. Any model that
@@ -36,7 +38,7 @@ public final class StringUrlLoader implements ModelLoader {
     }
 
     @Override
-    public final LoadResult buildLoadData(Object model, int variation, int segmentIndex, LoadOptions options) {
+    public final ModelLoader.LoadData buildLoadData(Object model, int variation, int segmentIndex, Options options) {
         final ModelLoader modelLoader = this.delegate;
 
         switch (kind) {
@@ -59,12 +61,12 @@ public final class StringUrlLoader implements ModelLoader {
                 }
 
                 // Returns null when the delegate cannot handle the resulting Uri.
-                return uri != null && modelLoader.canHandle(uri)
+                return uri != null && modelLoader.handles(uri)
                         ? modelLoader.buildLoadData(uri, variation, segmentIndex, options) :
                         null;
             default:;
                 URL url = (URL) model;
-                return modelLoader.buildLoadData(new UrlDataModel(url), variation, segmentIndex, options);
+                return modelLoader.buildLoadData(new GlideUrl(url), variation, segmentIndex, options);
         }
     }
 }

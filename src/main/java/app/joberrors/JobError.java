@@ -1,0 +1,8 @@
+package app.joberrors;
+
+/** A job's failure. */
+public class JobError extends Exception {
+    public JobError(String message) {
+        super(message);
+    }
+}
