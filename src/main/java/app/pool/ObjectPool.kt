@@ -1,9 +1,9 @@
 package app.pool
 
-import pools.Pool
+import androidx.core.util.Pools
 
 // Mode 1 additionally rejects an instance that is already in the pool.
-class ObjectPool(maxSize: Int, val mode: Int) : Pool {
+class ObjectPool(maxSize: Int, val mode: Int) : Pools.Pool<Any> {
 	val pool: Array<Any?>
 
 	var size = 0
