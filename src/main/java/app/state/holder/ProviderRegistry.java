@@ -5,11 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.o000000_2;
+import kotlin.collections.MapsKt;
 
 import util.DrawableTint;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,13 +23,13 @@ public final class ProviderRegistry implements MapProvider {
 
     public ProviderRegistry(LinkedHashMap map) {
         // A null map starts with no saved values.
-        this.savedValues = map != null ? o000000_2.o0OOO0o(map) : new LinkedHashMap<>();
+        this.savedValues = map != null ? new LinkedHashMap<>(map) : new LinkedHashMap<>();
         this.providers = new LinkedHashMap<>();
     }
 
     @Override // app.state.holder.MapProvider
     public final Map consumeMap() {
-        Map mutableMap = o000000_2.o0OOO0o(this.savedValues);
+        Map mutableMap = MapsKt.toMutableMap(this.savedValues);
         for (Object item : this.providers.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             String key = (String) entry.getKey();
@@ -37,7 +37,7 @@ public final class ProviderRegistry implements MapProvider {
             // One supplier stores its value wrapped, and a null result keeps any saved entry. Zero
             // or several suppliers store a list with one slot per supplier, nulls included.
             if (value.size() == 1) {
-                Object invoke = ((ValueSupplier) value.get(0)).invoke();
+                Object invoke = ((Function0) value.get(0)).invoke();
                 if (invoke != null) {
                     // Any non-null value failing checker aborts the whole call with
                     // IllegalStateException.
@@ -50,7 +50,7 @@ public final class ProviderRegistry implements MapProvider {
                 int size = value.size();
                 ArrayList arrayList = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
-                    Object invoke2 = ((ValueSupplier) value.get(i)).invoke();
+                    Object invoke2 = ((Function0) value.get(i)).invoke();
                     if (invoke2 != null && !((Boolean) this.checker.invoke(invoke2)).booleanValue()) {
                         throw new IllegalStateException("Check failed.".toString());
                     }
