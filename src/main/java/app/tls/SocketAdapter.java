@@ -8,5 +8,5 @@ public interface SocketAdapter {
      */
     boolean matchesSocket(SSLSocket sSLSocket);
 
-    TlsSocketWrapper create(SSLSocket sSLSocket);
+    okhttp3.internal.platform.android.SocketAdapter create(SSLSocket sSLSocket);
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebResourceResponse;
 
+import androidx.webkit.WebViewAssetLoader;
+
 import com.unity3d.ads.adplayer.GetAdAssetLoaderKt;
 import com.unity3d.ads.adplayer.GetWebViewAssetLoaderKt;
 
@@ -31,7 +33,7 @@ public final class AssetLoaderRegistry
         {
             PathHandler pathHandler = (PathHandler) iterator.next();
             String path = pathHandler.pathPrefix;
-            AdLoadListener listener = null;
+            WebViewAssetLoader.PathHandler listener = null;
             // Matches only http or https, and http only when the handler allows it. The authority
             // must be equal and the path must start with the prefix.
             if ((pathHandler.httpAllowed || !uri.getScheme().equals("http")) && (uri.getScheme().equals("http") || uri.getScheme().equals("https")) && uri.getAuthority().equals(pathHandler.authority) && uri.getPath().startsWith(path))

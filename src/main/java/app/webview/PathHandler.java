@@ -1,13 +1,15 @@
 package app.webview;
 
+import androidx.webkit.WebViewAssetLoader;
+
 public final class PathHandler
 {
     public final String authority;
-    public final AdLoadListener handler;
+    public final WebViewAssetLoader.PathHandler handler;
     public final boolean httpAllowed;
     public final String pathPrefix;
 
-    public PathHandler(String authority, String pathPrefix, boolean httpAllowed, AdLoadListener handler)
+    public PathHandler(String authority, String pathPrefix, boolean httpAllowed, WebViewAssetLoader.PathHandler handler)
     {
         // The prefix must start and end with '/'. So "/" alone is accepted, and an empty prefix
         // fails the first check.
