@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import java.util.Map;
 
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class JsonMaps {
     public static Map parseMap(String jsonString) {
@@ -13,7 +13,7 @@ public abstract class JsonMaps {
         if (jsonString == null) return null;
 
         Gson gson = new Gson();
-        TypeCapture genericType = new TypeCapture<Map<String, String>>(stringMapType.type);
+        TypeToken genericType = TypeToken.get(stringMapType.getType());
 
         return (Map) gson.fromJson(jsonString, genericType);
     }

@@ -1,6 +1,6 @@
 package app.json;
 
-import androidx.room.o000000_2;
+import androidx.room.SharedSQLiteStatement;
 
 import com.tenjin.android.store.QueueEventDatabase;
 
@@ -8,7 +8,7 @@ import com.tenjin.android.store.QueueEventDatabase;
  * mode chooses the SQL: 0 deletes one row by id, 1 deletes all rows, and any other value deletes
  * rows dated before the bound value.
  */
-public final class QueueEventDeleter extends o000000_2 {
+public final class QueueEventDeleter extends SharedSQLiteStatement {
     public final int mode;
 
     public QueueEventDeleter(QueueEventDatabase database) {
@@ -17,7 +17,7 @@ public final class QueueEventDeleter extends o000000_2 {
     }
 
     @Override
-    public final String OooO0O0() {
+    public final String createQuery() {
         switch (this.mode) {
             case 0:
                 return "DELETE FROM `QueueEvent` WHERE `id` = ?";

@@ -2,11 +2,11 @@ package app.json;
 
 import java.util.Map;
 
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Concrete subclass binding TypeCapture's type argument to Map<String, String>.
  */
-class StringMapType extends TypeCapture<Map<String, String>> {
+class StringMapType extends TypeToken<Map<String, String>> {
     public StringMapType() {}
 }
