@@ -1,10 +1,10 @@
 package app.json;
 
-import androidx.room.OooO0o_2;
-import androidx.room.o000000_2;
-import androidx.room.o0OOO0o_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import sqlite.SqlStatement;
+import app.work.store.WorkDaoAdapter;
 
 /**
  * Performs one queued-event write on the owner's store, bracketed by calls on the database held in
@@ -28,11 +28,11 @@ public final class DatabaseTask implements Runnable {
             case 0: {
                 EventCache cache = this.owner;
                 StoreAttribution store = cache.eventDao;
-                ((o0OOO0o_2) store.source).OooO0O0();
-                ((o0OOO0o_2) store.source).OooO0OO();
+                ((RoomDatabase) store.source).assertNotSuspendingTransaction();
+                ((RoomDatabase) store.source).beginTransaction();
                 try {
-                    o000000_2 deleter = (QueueEventDeleter) store.key;
-                    SqlStatement statement = deleter.OooO00o();
+                    SharedSQLiteStatement deleter = (QueueEventDeleter) store.key;
+                    SupportSQLiteStatement statement = deleter.acquire();
                     // The inner finally always hands the statement back to the deleter. The outer
                     // finally runs even when the delete throws, and the call just before it is
                     // reached only on success.
@@ -42,12 +42,12 @@ public final class DatabaseTask implements Runnable {
                         statement.executeUpdateDelete();
                     }
                     finally {
-                        deleter.OooO0OO(statement);
+                        deleter.release(statement);
                     }
-                    ((o0OOO0o_2) store.source).OooOOO();
+                    ((RoomDatabase) store.source).setTransactionSuccessful();
                 }
                 finally {
-                    ((o0OOO0o_2) store.source).OooOO0O();
+                    ((RoomDatabase) store.source).endTransaction();
                 }
                 return;
             }
@@ -55,22 +55,22 @@ public final class DatabaseTask implements Runnable {
             default: {
                 EventCache cache = this.owner;
                 StoreAttribution store = cache.eventDao;
-                ((o0OOO0o_2) store.source).OooO0O0();
-                ((o0OOO0o_2) store.source).OooO0OO();
+                ((RoomDatabase) store.source).assertNotSuspendingTransaction();
+                ((RoomDatabase) store.source).beginTransaction();
                 try {
-                    OooO0o_2 adapter = (OooO0o_2) store.value;
-                    SqlStatement statement = adapter.OooO00o();
+                    WorkDaoAdapter adapter = (WorkDaoAdapter) store.value;
+                    SupportSQLiteStatement statement = adapter.acquire();
                     try {
-                        adapter.OooO0Oo(statement, this.argument);
+                        adapter.bind(statement, this.argument);
                         statement.executeInsert();
                     }
                     finally {
-                        adapter.OooO0OO(statement);
+                        adapter.release(statement);
                     }
-                    ((o0OOO0o_2) store.source).OooOOO();
+                    ((RoomDatabase) store.source).setTransactionSuccessful();
                 }
                 finally {
-                    ((o0OOO0o_2) store.source).OooOO0O();
+                    ((RoomDatabase) store.source).endTransaction();
                 }
             }
         }

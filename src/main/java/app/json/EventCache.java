@@ -3,7 +3,7 @@ package app.json;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.facebook.appevents.cloudbridge.OooO0o_2;
+import androidx.room.Room;
 import com.tenjin.android.store.QueueEventDatabase;
 
 import java.util.Date;
@@ -24,7 +24,7 @@ public final class EventCache {
         if (QueueEventDatabase.OooOO0O == null) {
             synchronized (QueueEventDatabase.class) {
                 if (QueueEventDatabase.OooOO0O == null) {
-                    QueueEventDatabase.OooOO0O = ((QueueEventDatabase) OooO0o_2.OooO00o(context.getApplicationContext(), QueueEventDatabase.class, "queue_event_database").OooO0O0());
+                    QueueEventDatabase.OooOO0O = ((QueueEventDatabase) Room.databaseBuilder(context.getApplicationContext(), QueueEventDatabase.class, "queue_event_database").build());
                 }
             }
         }

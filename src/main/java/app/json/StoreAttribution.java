@@ -17,13 +17,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.camera.core.impl.o00000OO_2;
-import androidx.fragment.app.o000O00_2;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.core.util.Preconditions;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.o00O0_2;
-import androidx.lifecycle.o0Oo0oo_2;
-import androidx.lifecycle.o0OoOo0_2;
-import androidx.lifecycle.oo0o0Oo_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-import com.bumptech.glide.OooO_2;
 import com.facebook.OooO00o_2;
 import com.facebook.internal.o00O00O_2;
 import com.liulishuo.filedownloader.model.FileDownloadHeader;
@@ -164,9 +164,9 @@ public final class StoreAttribution implements SkipClickListener {
         // All registry maps and the owner deque are guarded by the lock object in source. Java
         // monitors are reentrant, so the nested calls below can take the same lock.
         synchronized (this.source) {
-            OooO_2.OooO0oO(!currentUseCases.isEmpty());
+            Preconditions.checkArgument(!currentUseCases.isEmpty());
             this.installTs = config;
-            o0Oo0oo_2 lifecycleOwner;
+            LifecycleOwner lifecycleOwner;
             synchronized (lifecycleCamera.lock) {
                 lifecycleOwner = lifecycleCamera.owner;
             }
@@ -205,7 +205,7 @@ public final class StoreAttribution implements SkipClickListener {
             }
             // The owner is activated here only if its lifecycle is at least STARTED. Otherwise the
             // use cases are attached but not activated by this call.
-            if (((oo0o0Oo_2) lifecycleOwner.getLifecycle()).OooO0Oo.compareTo(o0OoOo0_2.STARTED) >= 0) {
+            if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                 activate(lifecycleOwner);
             }
         }
@@ -301,7 +301,7 @@ public final class StoreAttribution implements SkipClickListener {
         Object viewView = this.source;
         ((ViewGroup) container).endViewTransition((View) viewView);
         ((androidx.fragment.app.OooOOO_2) this.key).OooO00o();
-        if (o000O00_2.Oooo00o(2)) {
+        if (FragmentManager.isLoggingEnabled(2)) {
             Log.v("FragmentManager", "Animation from operation " + ((o00O0_2) this.clickTs) + " has been cancelled.");
         }
     }
@@ -311,8 +311,8 @@ public final class StoreAttribution implements SkipClickListener {
      * gives 3. Both are read under the reader's lock.
      */
     public int getAvailableImages() {
-        OooO_2.OooOO0O();
-        OooO_2.OooOOO("The ImageReader is not initialized.", (ImageReaderProxy) this.key != null);
+        Threads.checkMainThread();
+        Preconditions.checkState((ImageReaderProxy) this.key != null, "The ImageReader is not initialized.");
         ImageReaderProxy imageReader = (ImageReaderProxy) this.key;
         synchronized (imageReader.lock) {
             return imageReader.reader.getMaxImages() - imageReader.offset;
@@ -323,7 +323,7 @@ public final class StoreAttribution implements SkipClickListener {
      * Returns false for an unregistered owner and true as soon as any of its cameras has use
      * cases.
      */
-    public boolean hasUseCases(o0Oo0oo_2 lifecycleOwner) {
+    public boolean hasUseCases(LifecycleOwner lifecycleOwner) {
         synchronized (this.source) {
             LifecycleKey lifecycleKey = findGroup(lifecycleOwner);
             
@@ -348,7 +348,7 @@ public final class StoreAttribution implements SkipClickListener {
     /**
      * Linear scan matching by owner equality. Returns null when the owner has no group.
      */
-    public LifecycleKey findGroup(o0Oo0oo_2 lifecycleOwner) {
+    public LifecycleKey findGroup(LifecycleOwner lifecycleOwner) {
         synchronized (this.source) {
             for (LifecycleKey groupKey : (Set<LifecycleKey>) ((Map) this.key).keySet()) {
                 if (lifecycleOwner.equals(groupKey.owner)) {
@@ -365,7 +365,7 @@ public final class StoreAttribution implements SkipClickListener {
      */
     public void register(LifecycleCamera lifecycleCamera) {
         synchronized (this.source) {
-            o0Oo0oo_2 lifecycleOwner;
+            LifecycleOwner lifecycleOwner;
             synchronized (lifecycleCamera.lock) {
                 lifecycleOwner = lifecycleCamera.owner;
             }
@@ -379,7 +379,7 @@ public final class StoreAttribution implements SkipClickListener {
             if (group == null) {
                 LifecycleKey lifecycleKey = new LifecycleKey(lifecycleOwner, this);
                 ((Map) this.key).put(lifecycleKey, cameraKeys);
-                lifecycleOwner.getLifecycle().OooO00o(lifecycleKey);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleKey);
             }
         }
     }
@@ -388,7 +388,7 @@ public final class StoreAttribution implements SkipClickListener {
      * The deque's head is the active owner. Owners without use cases are ignored, and
      * re-activating the head only resumes it.
      */
-    public void activate(o0Oo0oo_2 lifecycleOwner) {
+    public void activate(LifecycleOwner lifecycleOwner) {
         synchronized (this.source) {
             if (!hasUseCases(lifecycleOwner)) {
                 return;
@@ -401,7 +401,7 @@ public final class StoreAttribution implements SkipClickListener {
                 // When the config state is 2, the current head is neither stopped nor replaced
                 // before this owner resumes.
                 if (!isLifecycleCameraRegistered) {
-                    o0Oo0oo_2 topOwner = (o0Oo0oo_2) ((ArrayDeque) this.clickTs).peek();
+                    LifecycleOwner topOwner = (LifecycleOwner) ((ArrayDeque) this.clickTs).peek();
                     if (!lifecycleOwner.equals(topOwner)) {
                         stopUseCases(topOwner);
                         ((ArrayDeque) this.clickTs).remove(lifecycleOwner);
@@ -437,7 +437,7 @@ public final class StoreAttribution implements SkipClickListener {
      * Unregistered owners are ignored, and onStop is not repeated for a camera already marked
      * stopped.
      */
-    public void stopUseCases(o0Oo0oo_2 lifecycleOwner) {
+    public void stopUseCases(LifecycleOwner lifecycleOwner) {
         synchronized (this.source) {
             LifecycleKey lifecycleKey = findGroup(lifecycleOwner);
             if (lifecycleKey == null) {
@@ -462,12 +462,12 @@ public final class StoreAttribution implements SkipClickListener {
      * The owner leaves the deque first, so peek yields the next owner to resume. The owner's
      * camera maps are left in place.
      */
-    public void unregister(o0Oo0oo_2 lifecycleOwner) {
+    public void unregister(LifecycleOwner lifecycleOwner) {
         synchronized (this.source) {
             ((ArrayDeque) this.clickTs).remove(lifecycleOwner);
             stopUseCases(lifecycleOwner);
             if (!((ArrayDeque) this.clickTs).isEmpty()) {
-                resumeUseCases((o0Oo0oo_2) ((ArrayDeque) this.clickTs).peek());
+                resumeUseCases((LifecycleOwner) ((ArrayDeque) this.clickTs).peek());
             }
         }
     }
@@ -475,7 +475,7 @@ public final class StoreAttribution implements SkipClickListener {
     /**
      * Unlike stopUseCases there is no null check, so the owner must be registered.
      */
-    public void resumeUseCases(o0Oo0oo_2 lifecycleOwner) {
+    public void resumeUseCases(LifecycleOwner lifecycleOwner) {
         synchronized (this.source) {
             LifecycleKey lifecycleKey = findGroup(lifecycleOwner);
             Map activeCameraMap = (Map) this.value;

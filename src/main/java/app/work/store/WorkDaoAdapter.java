@@ -1,5 +1,7 @@
 package app.work.store;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * Stand-in for the Room insertion adapters of WorkManager and Tenjin (the generated DAO code is not
  * in the tree): called members only.
@@ -16,5 +18,15 @@ public final class WorkDaoAdapter {
     }
 
     public void insert(Object entity) {
+    }
+
+    public SupportSQLiteStatement acquire() {
+        return null;
+    }
+
+    public void bind(SupportSQLiteStatement statement, Object entity) {
+    }
+
+    public void release(SupportSQLiteStatement statement) {
     }
 }

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Cancels a running animation. */
+public interface SkipClickListener {
+    void cancelAnimation();
+}

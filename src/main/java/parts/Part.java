@@ -1,0 +1,5 @@
+package parts;
+
+/** One part of a PartGroup (no member is read). */
+public class Part {
+}

@@ -1,0 +1,5 @@
+package parts;
+
+/** A group of parts (no member is read). */
+public class PartGroup {
+}

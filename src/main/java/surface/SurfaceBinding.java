@@ -1,0 +1,5 @@
+package surface;
+
+/** Stand-in for a CameraX surface binding (no member is called). */
+public class SurfaceBinding {
+}

@@ -1,0 +1,8 @@
+package androidx.fragment.app;
+
+/** Stand-in for an obfuscated androidx.fragment class (its public counterpart keeps these members private): called members only. */
+public class OooOOO_2 {
+
+    public void OooO00o() {
+    }
+}

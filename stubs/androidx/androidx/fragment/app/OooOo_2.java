@@ -1,0 +1,5 @@
+package androidx.fragment.app;
+
+/** Stand-in for an obfuscated androidx.fragment class (its public counterpart keeps these members private): called members only. */
+public class OooOo_2 {
+}
