@@ -6,10 +6,13 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.RelativeLayout;
 
-import androidx.room.o000000_2;
-import androidx.room.o0OOO0o_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.bumptech.glide.OooO_2;
 import com.inmobi.media.A4;
 import com.inmobi.media.J1;
 import com.inmobi.media.L7;
@@ -54,7 +57,6 @@ import app.json.EventsCallback;
 import app.json.JsonMaps;
 import app.json.ReferrerData;
 import app.json.StoreAttribution;
-import app.sqlite.UpdateStatement;
 
 import org.json.JSONObject;
 
@@ -147,7 +149,7 @@ public final class DispatchTask implements Runnable {
 
         // Rows come back newest first. The single bind parameter is the cutoff in epoch
         // milliseconds.
-        androidx.room.oo0o0Oo_2 statement = androidx.room.oo0o0Oo_2.OooO(1, "SELECT * FROM QueueEvent WHERE date >= ? ORDER BY date DESC");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM QueueEvent WHERE date >= ? ORDER BY date DESC", 1);
         Long time;
         if (date == null) {
           time = null;
@@ -157,18 +159,18 @@ public final class DispatchTask implements Runnable {
         // A null cutoff binds SQL NULL, and date >= NULL is never true, so the query then returns
         // no rows.
         if (time == null) {
-          statement.Oooo00o(1);
+          statement.bindNull(1);
         } else {
-          statement.OooOoo(1, time);
+          statement.bindLong(1, time);
         }
-        ((o0OOO0o_2) store.source).OooO0O0();
-        Cursor cursor = com.facebook.appevents.OooOOO_2.OoooO0O((o0OOO0o_2) store.source, statement, false);
+        ((RoomDatabase) store.source).assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query((RoomDatabase) store.source, statement, false);
         ArrayList list;
         try {
-          int idIndex = OooO_2.OooOoOO(cursor, "id");
-          int paramsIndex = OooO_2.OooOoOO(cursor, "params");
-          int dateIndex = OooO_2.OooOoOO(cursor, "date");
-          int endpointIndex = OooO_2.OooOoOO(cursor, "endpoint");
+          int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+          int paramsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "params");
+          int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+          int endpointIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endpoint");
 
           // The list is presized to the row count. A row whose date or endpoint column is NULL
           // keeps null in that field.
@@ -194,10 +196,10 @@ public final class DispatchTask implements Runnable {
           statement.release();
         }
 
-        ((o0OOO0o_2) store.source).OooO0O0();
+        ((RoomDatabase) store.source).assertNotSuspendingTransaction();
         // The read finishes and is released before the update starts, so the list holds the rows
         // as they were before it.
-        UpdateStatement update = ((o000000_2) store.updateStatement).OooO00o();
+        SupportSQLiteStatement update = ((SharedSQLiteStatement) store.installTs).acquire();
         Long boundTime;
         if (date == null) {
           boundTime = null;
@@ -210,15 +212,15 @@ public final class DispatchTask implements Runnable {
         } else {
           update.bindLong(1, boundTime);
         }
-        ((o0OOO0o_2) store.source).OooO0OO();
-        // If the update throws, OooOOO is skipped. OooOO0O still runs, the statement is handed
+        ((RoomDatabase) store.source).beginTransaction();
+        // If the update throws, setTransactionSuccessful is skipped. endTransaction still runs, the statement is handed
         // back, and callback.onEvents is not called.
         try {
           update.executeUpdateDelete();
-          ((o0OOO0o_2) store.source).OooOOO();
+          ((RoomDatabase) store.source).setTransactionSuccessful();
         } finally {
-          ((o0OOO0o_2) store.source).OooOO0O();
-          ((o000000_2) store.updateStatement).OooO0OO(update);
+          ((RoomDatabase) store.source).endTransaction();
+          ((SharedSQLiteStatement) store.installTs).release(update);
         }
         // Runs on this thread only after the update block completes. It receives the list read
         // earlier, which may be empty.

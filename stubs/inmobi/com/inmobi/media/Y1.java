@@ -8,4 +8,7 @@ public class Y1 {
 
     public static void b(A4 target, String key, boolean flag, D1 config) {
     }
+
+    public static void a(N1 target, A4 value) {
+    }
 }

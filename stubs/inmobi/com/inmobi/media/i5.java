@@ -14,4 +14,7 @@ public class i5 {
 
     public static void e(i5 target) {
     }
+
+    public static void a(i5 target, k0 value) {
+    }
 }

@@ -11,4 +11,7 @@ public class y5 {
 
     public static void c(y5 target) {
     }
+
+    public static void a(y5 target, J1 value) {
+    }
 }

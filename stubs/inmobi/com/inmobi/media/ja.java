@@ -1,0 +1,8 @@
+package com.inmobi.media;
+
+/** Stand-in for an obfuscated InMobi SDK class (the SDK is not served): called members only. */
+public class ja {
+
+    public static void a(ja target, ma value) {
+    }
+}

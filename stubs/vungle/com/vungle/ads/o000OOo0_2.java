@@ -1,0 +1,5 @@
+package com.vungle.ads;
+
+/** Stand-in for an obfuscated Vungle SDK class (the SDK is not served): called members only. */
+public class o000OOo0_2 {
+}
