@@ -1,0 +1,6 @@
+package registrar;
+
+/** Takes a listener to register. */
+public interface Registrar {
+    void register(Object listener);
+}
