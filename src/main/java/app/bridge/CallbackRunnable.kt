@@ -1,6 +1,6 @@
 package app.bridge
 
-import adapter.Completer
+import app.future.Completer
 
 import android.app.Activity
 import android.content.Context
@@ -50,7 +50,7 @@ import common.CommonUtils
 
 import compat.ExecutorCaptureCallback
 
-import concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListenableFuture
 
 import core.ProcessorInput
 import core.SurfaceRequest
@@ -59,7 +59,9 @@ import crashlytics.UserMetadata
 
 import crashshield.ExceptionGuard
 
-import futures.CombinedFuture
+import androidx.camera.core.Logger
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
+import androidx.camera.core.impl.utils.futures.Futures
 
 import java.io.BufferedWriter
 import java.io.File
@@ -114,7 +116,7 @@ class CallbackRunnable(
         when (selector) {
             0 -> {
                 val self = first as CameraImpl
-                val session = second as CaptureSessionImpl
+                val session = second as CaptureSession
                 val surface = third as androidx.camera.core.impl.o00000OO_2
                 val closeRunnable = fourth as Runnable
 
@@ -126,10 +128,10 @@ class CallbackRunnable(
                 val mList: List<ListenableFuture<*>> =
                     listOf<ListenableFuture<*>>(future, surface.OooO0Oo())
                 // The same executor is used to combine the futures and to run closeRunnable.
-                val mFuture = CombinedFuture(ArrayList(mList), false, com.bumptech.glide.OooOO0_2.OooO())
+                val mFuture = Futures.successfulAsList(mList)
                 // closeRunnable is a listener on the combined future, so it runs only after both
                 // the session release future and the surface future have completed.
-                mFuture.addListener(closeRunnable, com.bumptech.glide.OooOO0_2.OooO())
+                mFuture.addListener(closeRunnable, CameraXExecutors.directExecutor())
             }
 
             1 -> {
@@ -180,7 +182,7 @@ class CallbackRunnable(
                 val releaseFuture = third as ListenableFuture<*>
                 val surfaceRequest = fourth as SurfaceRequest
 
-                com.bumptech.glide.OooO_2.OooOOOo("TextureViewImpl", "Safe to release surface.")
+                Logger.d("TextureViewImpl", "Safe to release surface.")
                 // The listener is notified once and then cleared, so a later release cannot fire
                 // it again. This happens before the surface itself is released.
                 val notInUseListener = self.surfaceNotInUseListener
@@ -269,7 +271,7 @@ class CallbackRunnable(
                 // ExceptionGuard.
                 try {
                     try {
-                        val appNameRaw = com.facebook.internal.o00O000o_2.OooOOO(com.facebook.o0OO00O_2.OooO00o())
+                        val appNameRaw = com.facebook.internal.Utility.getAppName(com.facebook.FacebookSdk.getApplicationContext())
                         if (appNameRaw != null) {
                             // The app name is lowercased with the default locale before it is used
                             // as a feature input.

@@ -3,6 +3,7 @@ package app.future;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.CompletionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -44,6 +45,11 @@ public final class FutureSync {
     /** Completes with the given result. */
     public boolean setFuture(Object result) {
         return complete(result == null ? NULL : result);
+    }
+
+    /** Completes with a failure; get then throws it wrapped in a CompletionException. */
+    public boolean setException(Throwable failure) {
+        return complete(new Failure(failure));
     }
 
     private boolean complete(Object result) {
@@ -99,6 +105,17 @@ public final class FutureSync {
         if (result instanceof Cancellation) {
             throw new CancellationException();
         }
+        if (result instanceof Failure) {
+            throw new CompletionException(((Failure) result).cause);
+        }
         return result == NULL ? null : result;
+    }
+
+    private static final class Failure {
+        final Throwable cause;
+
+        Failure(Throwable cause) {
+            this.cause = cause;
+        }
     }
 }

@@ -7,4 +7,7 @@ public class X5 {
 
     public static void a(X5 target, android.content.Context context) {
     }
+
+    public static void a(X5 target, android.content.Context context, String value, Q5 listener) {
+    }
 }

@@ -8,4 +8,7 @@ public class InMobiSdk {
 
     public static void c(SdkInitializationListener listener, String value) {
     }
+
+    public static void a(android.content.Context context, SdkInitializationListener listener, String value, org.json.JSONObject json) {
+    }
 }

@@ -1,0 +1,5 @@
+package core;
+
+/** What a processor reads (no member is called). */
+public class ProcessorInput {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for a CameraX surface request (no member is called). */
+public class SurfaceRequest {
+}

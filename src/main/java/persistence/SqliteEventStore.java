@@ -1,0 +1,8 @@
+package persistence;
+
+/** Stand-in for Datatransport's SQLite event store: called members only. */
+public class SqliteEventStore {
+    public Object runCriticalSection(Runnable section) {
+        return null;
+    }
+}

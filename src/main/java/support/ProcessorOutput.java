@@ -1,0 +1,5 @@
+package support;
+
+/** Where a processor writes (no member is called). */
+public class ProcessorOutput {
+}

@@ -1,0 +1,5 @@
+package transport;
+
+/** Stand-in for a Datatransport event (no member is called). */
+public class TransportEvent {
+}

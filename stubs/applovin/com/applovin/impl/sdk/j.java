@@ -1,0 +1,5 @@
+package com.applovin.impl.sdk;
+
+/** Stand-in for an obfuscated AppLovin SDK class (the SDK is not served): called members only. */
+public class j {
+}
