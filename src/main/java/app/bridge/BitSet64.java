@@ -254,7 +254,7 @@ public final class BitSet64 implements rTB {
         } catch (Throwable th) {
             PreloadTask preloadTask = (PreloadTask) this.child;
             try {
-                preloadTask.targetFile.delete();
+                preloadTask.finalFile.delete();
                 preloadTask.tempFile.delete();
             } catch (Throwable unused) {
             }

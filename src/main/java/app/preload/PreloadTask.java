@@ -122,7 +122,7 @@ public final class PreloadTask {
             }
             requestBuilder.AfE("videoPreload").AfE(6);
             if (openEnded) {
-                requestBuilder.AfE("RANGE", androidx.datastore.preferences.OooOOO_2.OooOO0("bytes=", fileSize, "-")).IVU(this.config.getVideoUrl()).AfE().IVU();
+                requestBuilder.AfE("RANGE", "bytes=" + fileSize + "-").IVU(this.config.getVideoUrl()).AfE().IVU();
             } else {
                 requestBuilder.AfE("RANGE", "bytes=" + fileSize + "-" + range).IVU(config.getVideoUrl()).AfE().IVU();
             }
