@@ -35,6 +35,13 @@ public final class DrawableTint {
         return new ArrayList<>(items);
     }
 
+    /** A new list holding the one value. */
+    public static ArrayList wrap(Object value) {
+        ArrayList list = new ArrayList(1);
+        list.add(value);
+        return list;
+    }
+
     /** The items that are not null. */
     public static <T> List<T> filterList(List<T> items) {
         List<T> result = new ArrayList<>();

@@ -1,6 +1,8 @@
 package com.facebook.internal;
 
-/** The app's path helpers for downloaded wallpapers: a file path, with any file:// scheme dropped. */
+import java.io.File;
+
+/** Path helpers: a file path with any file:// scheme dropped; the video cache's files (Pangle's cache, not served: none). */
 public final class Oooo000_2 {
 
     private Oooo000_2() {
@@ -12,5 +14,13 @@ public final class Oooo000_2 {
 
     public static String OooOOoo(String path) {
         return OooOOo(path);
+    }
+
+    public static File OooO0O0(String url, String fileHash) {
+        return null;
+    }
+
+    public static File OooOoo0(String url, String fileHash) {
+        return null;
     }
 }
