@@ -7,15 +7,15 @@ import java.util.LinkedHashSet;
 
 import provider.ValueProvider;
 
-import retrofit2.OooOO0_2;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 import retrofit2.OooOOO0_2;
 import retrofit2.OooOOO_2;
-import retrofit2.o000OOo_2;
 
 /**
  * Holds a single value; also adapts a call by enqueuing it and returning the pending result.
  */
-public final class ResultAdapter implements ValueProvider, OooOO0_2 {
+public final class ResultAdapter implements ValueProvider, CallAdapter {
 
   public final Object toBeReturned;
 
@@ -32,16 +32,16 @@ public final class ResultAdapter implements ValueProvider, OooOO0_2 {
   }
 
   @Override
-  public Type OooO00o() {
+  public Type responseType() {
     // Throws ClassCastException unless the held value is a Type.
     return (Type) toBeReturned;
   }
 
   @Override
-  public Object OooO0O0(o000OOo_2 call) {
+  public Object adapt(Call call) {
     OooOOO_2 retObz = new OooOOO_2(call);
     // The call is enqueued before the pending result object is returned.
-    call.OooO(new OooOOO0_2(0, this, retObz));
+    call.enqueue(new OooOOO0_2(0, this, retObz));
     return retObz;
   }
 

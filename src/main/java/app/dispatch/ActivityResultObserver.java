@@ -5,9 +5,9 @@ import app.contract.ActivityResultContract;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
-import androidx.lifecycle.o000oOoO_2;
-import androidx.lifecycle.o0Oo0oo_2;
-import androidx.lifecycle.o0ooOOo_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.HashMap;
 
@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Pairing of an ActivityResultCallback to an ActivityResultContract that
  * also observes lifecycle events to register and remove the listener.
  */
-public final class ActivityResultObserver implements o0ooOOo_2 {
+public final class ActivityResultObserver implements LifecycleEventObserver {
 
   public final String key;
   public final ActivityResultContract contract;
@@ -33,9 +33,9 @@ public final class ActivityResultObserver implements o0ooOOo_2 {
   }
 
   @Override
-  public final void onStateChanged(o0Oo0oo_2 source,
-                                   o000oOoO_2 event) {
-    if (o000oOoO_2.ON_START.equals(event)) {
+  public final void onStateChanged(LifecycleOwner source,
+                                   Lifecycle.Event event) {
+    if (Lifecycle.Event.ON_START.equals(event)) {
       // Registering on start means callbacks are reachable only between start and stop.
       registry.callbacksByKey.put(key,
           new ContractCallbackPair(contract, callback));
@@ -53,12 +53,12 @@ public final class ActivityResultObserver implements o0ooOOo_2 {
       if (preDispatched != null) {
         pending.remove(key);
         callback.onActivityResult(contract.parseResult(
-            preDispatched.OoooOoo, preDispatched.Ooooo00));
+            preDispatched.getResultCode(), preDispatched.getData()));
       }
-    } else if (o000oOoO_2.ON_STOP.equals(event)) {
+    } else if (Lifecycle.Event.ON_STOP.equals(event)) {
       // Stop drops only the live callback; unregistering the key waits for destroy.
       registry.callbacksByKey.remove(key);
-    } else if (o000oOoO_2.ON_DESTROY.equals(event)) {
+    } else if (Lifecycle.Event.ON_DESTROY.equals(event)) {
       registry.unregister(key);
     }
   }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.google.android.material.datepicker.Oooo0_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import java.util.Arrays;
 
@@ -19,7 +19,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
 
     public  Object data;
 
-    public InsetsListener(Oooo0_2 picker, int i, View view, int i2) {
+    public InsetsListener(MaterialDatePicker picker, int i, View view, int i2) {
         this.data = picker;
         this.height = i;
         this.source = view;
@@ -84,7 +84,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
     // Extends the view's height and top padding by the top inset of the system bars.
     @Override // androidx.core.view.OnApplyWindowInsetsListener
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        int i = windowInsetsCompat.OooO00o.OooO0o(7).OooO0O0;
+        int i = windowInsetsCompat.getInsets(7).top;
         int i2 = this.height;
         Object obj = this.source;
         // A negative height leaves the layout height untouched, and only the top padding changes.

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import androidx.lifecycle.o00O0O_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 
@@ -9,12 +9,12 @@ public final class LifecycleQueue {
   /**
    * The lifecycle this queue belongs to.
    */
-  public final o00O0O_2 lifecycle;
+  public final Lifecycle lifecycle;
   /**
    * Raw list, empty at construction; it holds entries of any type.
    */
   public final ArrayList pending = new ArrayList();
-  public LifecycleQueue(o00O0O_2 lifecycle) {
+  public LifecycleQueue(Lifecycle lifecycle) {
     this.lifecycle = lifecycle;
   }
 }

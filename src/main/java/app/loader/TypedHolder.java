@@ -284,7 +284,7 @@ public final class TypedHolder implements
         switch (kind) {
             case 8:
                 imageAndVideoView = (ImageAndVideoView)this.target;
-                WallpaperPreviewPresenter wallpaperPreviewPresenter = imageAndVideoView.hostActivity;
+                WallpaperPreviewPresenter wallpaperPreviewPresenter = imageAndVideoView.vwm;
                 if (wallpaperPreviewPresenter != null) {
                     wallpaperPreviewPresenter.showLoadError();
                 }
@@ -313,8 +313,8 @@ public final class TypedHolder implements
 
     public final void resume() {
         ImageAndVideoView imageAndVideoView = (ImageAndVideoView)this.target;
-        if (imageAndVideoView.hostActivity != null) {
-            imageAndVideoView.hostActivity.checkStoragePermission();
+        if (imageAndVideoView.vwm != null) {
+            imageAndVideoView.vwm.checkStoragePermission();
         }
         ((ImageAndVideoView)this.target).isMuted = true;
     }

@@ -25,12 +25,12 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
         switch (currentKind) {
             case 0:
                 ImageAndVideoView imageAndVideoView = (ImageAndVideoView) targetView;
-                // Clears OooooOO, the flag VideoPreparedListener checks before posting its delayed
+                // Clears isMuted, the flag VideoPreparedListener checks before posting its delayed
                 // runnable.
-                imageAndVideoView.OooooOO = false;
-                WallpaperPreviewPresenter wallpaperPreviewPresenter = imageAndVideoView.Ooooo0o;
+                imageAndVideoView.isMuted = false;
+                WallpaperPreviewPresenter wallpaperPreviewPresenter = imageAndVideoView.vwm;
                 if (wallpaperPreviewPresenter != null) {
-                    wallpaperPreviewPresenter.onLoadFailed();
+                    wallpaperPreviewPresenter.showLoadError();
                 }
                 // Returning true marks the error as handled, so MediaPlayer does not then call its
                 // OnCompletionListener.

@@ -2,14 +2,8 @@ package app.util3;
 
 import checks.Checks;
 import app.duration.DurationMath;
-import app.duration.TimeUnitKind;
 import app.events.ReflectionUtils;
 import app.util2.AppUtils;
-import app.ranges.CharInterval;
-import app.ranges.IntInterval;
-import app.ranges.IntStepIterator;
-import app.ranges.IntStepping;
-import app.ranges.LongInterval;
 import app.session.SessionOptions;
 import app.shared.ModeSelector;
 import strings.StringDecoder;
@@ -27,6 +21,15 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Collection;
+
+import kotlin.collections.IntIterator;
+import kotlin.ranges.CharRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.LongRange;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 public abstract class TimeSupport {
    public static final ModeSelector MODE_SELECTOR = new ModeSelector(4);
@@ -79,28 +82,28 @@ public abstract class TimeSupport {
       AppUtils.putInt(entity.getVerticalSpace(), key);
    }
 
-   public static final double convertDouble(double value, TimeUnitKind sourceUnit, TimeUnitKind targetUnit) {
+   public static final double convertDouble(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
       Checks.checkParameter(sourceUnit, "sourceUnit");
       Checks.checkParameter(targetUnit, "targetUnit");
-      long factor = targetUnit.toTimeUnit().convert(1L, sourceUnit.toTimeUnit());
+      long factor = DurationUnitKt.toTimeUnit(targetUnit).convert(1L, DurationUnitKt.toTimeUnit(sourceUnit));
       if (factor > 0L) {
          return value * (double)factor;
       } else {
-         long divisor = sourceUnit.toTimeUnit().convert(1L, targetUnit.toTimeUnit());
+         long divisor = DurationUnitKt.toTimeUnit(sourceUnit).convert(1L, DurationUnitKt.toTimeUnit(targetUnit));
          return value / (double)divisor;
       }
    }
 
-   public static final long convertExact(long value, TimeUnitKind sourceUnit, TimeUnitKind targetUnit) {
+   public static final long convertExact(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
       Checks.checkParameter(sourceUnit, "sourceUnit");
       Checks.checkParameter(targetUnit, "targetUnit");
-      return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit());
+      return DurationUnitKt.toTimeUnit(targetUnit).convert(value, DurationUnitKt.toTimeUnit(sourceUnit));
    }
 
-   public static final long convertLong(long value, TimeUnitKind sourceUnit, TimeUnitKind targetUnit) {
+   public static final long convertLong(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
       Checks.checkParameter(sourceUnit, "sourceUnit");
       Checks.checkParameter(targetUnit, "targetUnit");
-      return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit());
+      return DurationUnitKt.toTimeUnit(targetUnit).convert(value, DurationUnitKt.toTimeUnit(sourceUnit));
    }
 
    public static final androidx.compose.ui.text.font.OooOOO0_2 createFontFamily(Context context) {
@@ -132,8 +135,8 @@ public abstract class TimeSupport {
       return synthesis;
    }
 
-   public static final long doubleToDuration(double value, TimeUnitKind unit) {
-      double converted = convertDouble(value, unit, TimeUnitKind.NANOSECONDS);
+   public static final long doubleToDuration(double value, DurationUnit unit) {
+      double converted = convertDouble(value, unit, DurationUnit.NANOSECONDS);
       if (Double.isNaN(converted)) {
          throw new IllegalArgumentException("Duration value cannot be NaN.".toString());
       } else {
@@ -143,10 +146,10 @@ public abstract class TimeSupport {
 
          long rounded = Math.round(converted);
          long result;
-         if ((new LongInterval(-4611686018426999999L, 4611686018426999999L)).contains(rounded)) {
+         if ((new LongRange(-4611686018426999999L, 4611686018426999999L)).contains(rounded)) {
             result = encodeInline(rounded);
          } else {
-            converted = convertDouble(value, unit, TimeUnitKind.MILLISECONDS);
+            converted = convertDouble(value, unit, DurationUnit.MILLISECONDS);
             if (Double.isNaN(converted)) {
                throw new IllegalArgumentException("Cannot round NaN value.");
             }
@@ -158,11 +161,11 @@ public abstract class TimeSupport {
       }
    }
 
-   public static final long intToDuration(int value, TimeUnitKind unit) {
+   public static final long intToDuration(int value, DurationUnit unit) {
       Checks.checkParameter(unit, "unit");
       long result;
-      if (unit.compareTo(TimeUnitKind.SECONDS) <= 0) {
-         result = encodeInline(convertLong((long)value, unit, TimeUnitKind.NANOSECONDS));
+      if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
+         result = encodeInline(convertLong((long)value, unit, DurationUnit.NANOSECONDS));
       } else {
          result = longToDuration((long)value, unit);
       }
@@ -170,25 +173,25 @@ public abstract class TimeSupport {
       return result;
    }
 
-   public static final long longToDuration(long value, TimeUnitKind unit) {
+   public static final long longToDuration(long value, DurationUnit unit) {
       Checks.checkParameter(unit, "unit");
-      long limit = convertLong(4611686018426999999L, TimeUnitKind.NANOSECONDS, unit);
-      if ((new LongInterval(-limit, limit)).contains(value)) {
-         return encodeInline(convertLong(value, unit, TimeUnitKind.NANOSECONDS));
+      long limit = convertLong(4611686018426999999L, DurationUnit.NANOSECONDS, unit);
+      if ((new LongRange(-limit, limit)).contains(value)) {
+         return encodeInline(convertLong(value, unit, DurationUnit.NANOSECONDS));
       }
 
-      return encodeOverflow(ReflectionUtils.clampMillis(convertExact(value, unit, TimeUnitKind.MILLISECONDS)));
+      return encodeOverflow(ReflectionUtils.clampMillis(convertExact(value, unit, DurationUnit.MILLISECONDS)));
    }
 
-   public static final long minusSaturated(long minuend, long subtrahend, TimeUnitKind unit) {
+   public static final long minusSaturated(long minuend, long subtrahend, DurationUnit unit) {
       long difference = minuend - subtrahend;
       // The subtraction overflowed when the result's sign differs from the minuend's and matches the subtrahend's.
       if (((difference ^ minuend) & ~(difference ^ subtrahend)) < 0L) {
-         if (unit.compareTo(TimeUnitKind.MILLISECONDS) < 0) {
-            long unitsPerMilli = convertExact(1L, TimeUnitKind.MILLISECONDS, unit);
+         if (unit.compareTo(DurationUnit.MILLISECONDS) < 0) {
+            long unitsPerMilli = convertExact(1L, DurationUnit.MILLISECONDS, unit);
             long millis = minuend / unitsPerMilli - subtrahend / unitsPerMilli;
             long remainder = minuend % unitsPerMilli - subtrahend % unitsPerMilli;
-            return DurationMath.plus(longToDuration(millis, TimeUnitKind.MILLISECONDS), longToDuration(remainder, unit));
+            return DurationMath.plus(longToDuration(millis, DurationUnit.MILLISECONDS), longToDuration(remainder, unit));
          }
 
          return DurationMath.negate(signedInfinity(difference));
@@ -198,7 +201,7 @@ public abstract class TimeSupport {
    }
 
    public static final long nanosToDuration(long value) {
-      if ((new LongInterval(-4611686018426L, 4611686018426L)).contains(value)) {
+      if ((new LongRange(-4611686018426L, 4611686018426L)).contains(value)) {
          value = encodeInline(value * 1000000L);
       } else {
          value = encodeOverflow(ReflectionUtils.clampMillis(value));
@@ -236,7 +239,7 @@ public abstract class TimeSupport {
       }
 
       long result = 0L;
-      TimeUnitKind previousUnit = null;
+      DurationUnit previousUnit = null;
       boolean inTimePart = false;
       while (position < length) {
          if (value.charAt(position) == 'T') {
@@ -251,7 +254,7 @@ public abstract class TimeSupport {
          int end;
          for (end = position; end < value.length(); end++) {
             char current = value.charAt(end);
-            if (!new CharInterval('0', '9').contains(current) && !kotlin.text.OooOo_2.o00Ooo("+-.", current)) {
+            if (!new CharRange('0', '9').contains(current) && !StringsKt.contains("+-.", current, false)) {
                break;
             }
          }
@@ -263,37 +266,37 @@ public abstract class TimeSupport {
          }
 
          position = component.length() + position;
-         if (position < 0 || position > kotlin.text.OooOo_2.o00oO0o(value)) {
+         if (position < 0 || position > StringsKt.getLastIndex(value)) {
             throw new IllegalArgumentException("Missing unit for value ".concat(component));
          }
 
          char unitChar = value.charAt(position);
          position++;
-         TimeUnitKind unit;
+         DurationUnit unit;
          if (!inTimePart) {
             if (unitChar != 'D') {
                throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
             }
 
-            unit = TimeUnitKind.DAYS;
+            unit = DurationUnit.DAYS;
          } else if (unitChar == 'H') {
-            unit = TimeUnitKind.HOURS;
+            unit = DurationUnit.HOURS;
          } else if (unitChar == 'M') {
-            unit = TimeUnitKind.MINUTES;
+            unit = DurationUnit.MINUTES;
          } else {
             if (unitChar != 'S') {
                throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
             }
 
-            unit = TimeUnitKind.SECONDS;
+            unit = DurationUnit.SECONDS;
          }
 
          if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
             throw new IllegalArgumentException("Unexpected order of duration components");
          }
 
-         int dotIndex = kotlin.text.OooOo_2.o0ooOOo(component, '.', 0, false, 6);
-         if (unit == TimeUnitKind.SECONDS && dotIndex > 0) {
+         int dotIndex = StringsKt.indexOf(component, '.', 0, false);
+         if (unit == DurationUnit.SECONDS && dotIndex > 0) {
             String whole = component.substring(0, dotIndex);
             Checks.checkExpressionValue(whole, "substring(...)");
             long withWhole = DurationMath.plus(result, longToDuration(parseLongSafe(whole), unit));
@@ -313,7 +316,7 @@ public abstract class TimeSupport {
    public static final long parseLongSafe(String value) {
       int length = value.length();
       int start;
-      if (length > 0 && kotlin.text.OooOo_2.o00Ooo("+-", value.charAt(0))) {
+      if (length > 0 && StringsKt.contains("+-", value.charAt(0), false)) {
          start = 1;
       } else {
          start = 0;
@@ -321,15 +324,15 @@ public abstract class TimeSupport {
 
       // Over-long digit runs saturate instead of failing to parse.
       if (length - start > 16) {
-         IntStepping indices = new IntInterval(start, kotlin.text.OooOo_2.o00oO0o(value));
+         IntProgression indices = new IntRange(start, StringsKt.getLastIndex(value));
          int allDigits;
          if (indices instanceof Collection && ((Collection)indices).isEmpty()) {
             allDigits = 1;
          } else {
-            IntStepIterator iterator = indices.iterator();
+            IntIterator iterator = indices.iterator();
             allDigits = 1;
-            while (iterator.hasNext) {
-               if (!(new CharInterval('0', '9')).contains(value.charAt(iterator.nextInt()))) {
+            while (iterator.hasNext()) {
+               if (!(new CharRange('0', '9')).contains(value.charAt(iterator.nextInt()))) {
                   allDigits = 0;
                   break;
                }
@@ -341,7 +344,7 @@ public abstract class TimeSupport {
          }
       }
 
-      return Long.parseLong(kotlin.text.OooOo_2.o00000oo(value, "+", false) ? kotlin.text.Oooo000_2.o0000OO0(1, value) : value);
+      return Long.parseLong(StringsKt.startsWith(value, "+", false) ? StringsKt.drop(value, 1) : value);
    }
 
    public static final long signedInfinity(long value) {

@@ -3,8 +3,9 @@ package app.util3;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.binding.EventMapping;
-import app.binding.ViewHierarchyUtils;
+import com.facebook.appevents.codeless.CodelessLoggingEventListener;
+import com.facebook.appevents.codeless.internal.EventBinding;
+import com.facebook.appevents.codeless.internal.ViewHierarchy;
 import checks.Checks;
 
 import java.lang.ref.WeakReference;
@@ -12,15 +13,15 @@ import java.lang.ref.WeakReference;
 public final class WeakTouchListener implements View.OnTouchListener {
    public final View.OnTouchListener delegate;
    public final boolean enabled;
-   public final EventMapping callback;
+   public final EventBinding callback;
    public final WeakReference<View> clockView;
    public final WeakReference<View> anchorView;
 
-   public WeakTouchListener(EventMapping callback, View anchor, View clock) {
+   public WeakTouchListener(EventBinding callback, View anchor, View clock) {
       this.callback = callback;
       this.clockView = new WeakReference(clock);
       this.anchorView = new WeakReference(anchor);
-      this.delegate = ViewHierarchyUtils.getExistingTouchListener(clock);
+      this.delegate = ViewHierarchy.getExistingOnTouchListener(clock);
       this.enabled = true;
    }
 
@@ -31,7 +32,7 @@ public final class WeakTouchListener implements View.OnTouchListener {
       View anchor = (View)this.anchorView.get();
       View clock = (View)this.clockView.get();
       if (anchor != null && clock != null && motionEvent.getAction() == 1) {
-         NextClickListener.handleTouchUp(this.callback, anchor, clock);
+         CodelessLoggingEventListener.logEvent$facebook_core_release(this.callback, anchor, clock);
       }
 
       View.OnTouchListener listener = this.delegate;

@@ -19,4 +19,8 @@ public class f8 extends View {
 
     public static void c(f8 target, MediaPlayer player, int width, int height) {
     }
+
+    public static boolean a(f8 target, MediaPlayer player, int what, int extra) {
+        return false;
+    }
 }

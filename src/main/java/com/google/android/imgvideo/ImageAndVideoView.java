@@ -1,7 +1,6 @@
 package com.google.android.imgvideo;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,10 +10,7 @@ import android.widget.VideoView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.OooO0O0_2;
-import com.bumptech.glide.o000oOoO_2;
-import com.bumptech.glide.o00O0O_2;
-import com.quanotra.transparent.digitalclock.WallpaperApplication;
+import com.bumptech.glide.Glide;
 import com.quanotra.transparent.digitalclock.base.R;
 import com.quanotra.transparent.digitalclock.ui.activity.WallpaperPreviewPresenter;
 import com.tencent.mmkv.MMKV;
@@ -74,16 +70,10 @@ public class ImageAndVideoView extends FrameLayout {
         File file = new File(coverPath);
         TypedHolder holder = new TypedHolder(this, 8);
         Checks.requireNonNullParam(target, "into");
-        Context context = WallpaperApplication.getAppContext();
-        o00O0O_2 requestManager = OooO0O0_2.OooO0O0(context).OooooOO.OooO0o(context);
-        Context managerContext = requestManager.Ooooo00;
-        OooO0O0_2 glide = requestManager.OoooOoo;
+        Context context = getContext().getApplicationContext();
         // Glide loads the file as a Drawable into the cover view and reports to the
         // DoneClickListener.
-        new o000oOoO_2(glide, requestManager, Drawable.class, managerContext)
-                .OooOoO0(file)
-                .OooOOoo(new DoneClickListener(1, holder))
-                .OooOo0o(target);
+        Glide.with(context).load(file).listener(new DoneClickListener(1, holder)).into(target);
     }
 
     public final void playVideo(String videoPath) {

@@ -1,0 +1,5 @@
+package app.session;
+
+/** Options a session is opened with. */
+public interface SessionOptions {
+}

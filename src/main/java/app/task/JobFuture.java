@@ -1,0 +1,5 @@
+package app.task;
+
+/** The pending result of a job. */
+public interface JobFuture {
+}
