@@ -2,15 +2,15 @@ package camera;
 
 import image.pipeline.CleanupConsumer;
 
-import camera.core.SurfaceProvider;
-import camera.core.SurfaceRequest;
+import androidx.camera.core.Preview.SurfaceProvider;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import app.host.CallbackHost;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-import com.bumptech.glide.OooOO0_2;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.quanotra.transparent.digitalclock.utils.SharedInstance;
@@ -41,10 +41,10 @@ public final class AppCallbacks implements SurfaceProvider, INativeTokenGenerato
     @Override
     public void onSurfaceRequested(SurfaceRequest request) {
         SurfaceTexture surfaceTexture = new SurfaceTexture(0);
-        surfaceTexture.setDefaultBufferSize(request.resolution.getWidth(), request.resolution.getHeight());
+        surfaceTexture.setDefaultBufferSize(request.getResolution().getWidth(), request.getResolution().getHeight());
         surfaceTexture.detachFromGLContext();
         Surface surface = new Surface(surfaceTexture);
-        request.provideSurface(surface, OooOO0_2.OooO(), new CleanupConsumer(1, surface, surfaceTexture));
+        request.provideSurface(surface, CameraXExecutors.directExecutor(), new CleanupConsumer(1, surface, surfaceTexture));
     }
 
     @Override

@@ -1,7 +1,11 @@
 package app.bridge;
 
-import futures.CallbackListener;
-import futures.FutureChain;
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.futures.FutureChain;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -17,6 +21,8 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.quanotra.transparent.digitalclock.R;
 import com.quanotra.transparent.digitalclock.ui.activity.WallpaperListActivity;
 import com.quanotra.transparent.digitalclock.ui.activity.WallpaperPreviewActivity;
@@ -53,13 +59,9 @@ import dialog.LoadingDialog;
 import errors.FetchThrottledException;
 import errors.ServerException;
 import app.exec.Task2;
-import executors.MainExecutor;
 import files.FileReadyListener;
 import forwarding.ForwardedEvent;
 import forwarding.ForwardingListener;
-import future.Completer;
-import future.Resolver;
-import guard.ExceptionGuard;
 import app.json.EventsCallback;
 import json.EventsClient;
 import json.EventsListener;
@@ -205,26 +207,26 @@ public final class MultiPurposeCallback implements Resolver, FileReadyListener, 
         com.facebook.internal.o00000_2 settings = (com.facebook.internal.o00000_2) this.first;
         String applicationId = (String) this.second;
         ActivationLogger logger = ActivationLogger.INSTANCE;
-        if (ExceptionGuard.isDisabled(ActivationLogger.class)) {
+        if (CrashShieldHandler.isObjectCrashing(ActivationLogger.class)) {
             return;
         }
         try {
             Checks.checkNotNullParameter(applicationId, "");
             boolean autoSessionInfoEnabled = settings != null && settings.OooOO0;
             boolean autoInitEnabled = false;
-            com.facebook.o0OO00O_2 facebookSdk = com.facebook.o0OO00O_2.OooO00o;
+            FacebookSdk facebookSdk = FacebookSdk.INSTANCE;
             com.facebook.o000O000_2 facebookDataHandler = com.facebook.o000O000_2.OooO00o;
-            if (!ExceptionGuard.isDisabled(com.facebook.o000O000_2.class)) {
+            if (!CrashShieldHandler.isObjectCrashing(com.facebook.o000O000_2.class)) {
                 try {
                     com.facebook.o000O000_2.OooO00o.OooO0o0();
                     autoInitEnabled = com.facebook.o000O000_2.OooO0oO.OooO00o();
                 } catch (Throwable th) {
-                    ExceptionGuard.handle(com.facebook.o000O000_2.class, th);
+                    CrashShieldHandler.handleThrowable(th, com.facebook.o000O000_2.class);
                 }
             }
             if (autoSessionInfoEnabled && autoInitEnabled) {
                 ActivationLogger instance = ActivationLogger.INSTANCE;
-                if (ExceptionGuard.isDisabled(instance)) {
+                if (CrashShieldHandler.isObjectCrashing(instance)) {
                     return;
                 }
                 try {
@@ -232,13 +234,13 @@ public final class MultiPurposeCallback implements Resolver, FileReadyListener, 
                         return;
                     }
                     ActivationLogger.started = true;
-                    com.facebook.o0OO00O_2.OooO0Oo().execute(new ActivationTask(applicationId, 0));
+                    FacebookSdk.getExecutor().execute(new ActivationTask(applicationId, 0));
                 } catch (Throwable th2) {
-                    ExceptionGuard.handle(instance, th2);
+                    CrashShieldHandler.handleThrowable(th2, instance);
                 }
             }
         } catch (Throwable th3) {
-            ExceptionGuard.handle(ActivationLogger.class, th3);
+            CrashShieldHandler.handleThrowable(th3, ActivationLogger.class);
         }
     }
 
@@ -252,7 +254,7 @@ public final class MultiPurposeCallback implements Resolver, FileReadyListener, 
     }
 
     @Override
-    public Object resolve(Completer completer) {
+    public Object attachCompleter(Completer completer) {
         switch (kind) {
             case 0:
                 {
@@ -300,15 +302,15 @@ public final class MultiPurposeCallback implements Resolver, FileReadyListener, 
                                         .transformAsync(
                                                 new LanguageSelectCallback(
                                                         task, 2),
-                                                com.bumptech.glide.OooOO0_2.OooO());
+                                                CameraXExecutors.directExecutor());
                         SharedCallback callback =
                                 new SharedCallback(
                                         9,
                                         registry,
                                         completer,
                                         task);
-                        MainExecutor mainExecutor = com.bumptech.glide.OooOO0_2.OooO();
-                        deinit.addListener(new CallbackListener(deinit, callback), mainExecutor);
+                        Executor mainExecutor = CameraXExecutors.directExecutor();
+                        Futures.addCallback(deinit, callback, mainExecutor);
                         return "ProcessCameraProvider-initializeCameraX";
                     }
                 }
@@ -317,9 +319,9 @@ public final class MultiPurposeCallback implements Resolver, FileReadyListener, 
                     TextureViewPreview compatSurface = (TextureViewPreview) first;
                     Surface surface = (Surface) second;
                     compatSurface.getClass();
-                    com.bumptech.glide.OooO_2.OooOOOo("TextureViewImpl", "Surface set on Preview.");
+                    Logger.d("TextureViewImpl", "Surface set on Preview.");
                     compatSurface.surfaceRequest.provideSurface(
-                            surface, com.bumptech.glide.OooOO0_2.OooO(), new SurfaceResultConsumer(completer, 1));
+                            surface, CameraXExecutors.directExecutor(), new SurfaceResultConsumer(completer, 1));
                     return "provideSurface[request="
                             + compatSurface.surfaceRequest
                             + " surface="
@@ -328,11 +330,11 @@ public final class MultiPurposeCallback implements Resolver, FileReadyListener, 
                 }
             default:
                 {
-                    kotlinx.coroutines.o00000O_2 deferred = (kotlinx.coroutines.o00000O_2) first;
+                    kotlinx.coroutines.Deferred deferred = (kotlinx.coroutines.Deferred) first;
                     Checks.checkNotNullParameter(deferred, "$this_asListenableFuture");
                     androidx.privacysandbox.ads.adservices.java.internal.OooO00o_2 handler =
                             new androidx.privacysandbox.ads.adservices.java.internal.OooO00o_2(completer, deferred);
-                    ((kotlinx.coroutines.o00O00o0_2) deferred).Oooo0o(handler);
+                    deferred.invokeOnCompletion(handler);
                     return this.second;
                 }
         }

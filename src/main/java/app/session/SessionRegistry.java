@@ -2,5 +2,7 @@ package app.session;
 
 /** A pending piece of cache work that CacheCleanupTask runs. */
 public interface SessionRegistry {
-    void run();
+    /** Runs the work; an implementer that holds none does nothing. */
+    default void run() {
+    }
 }

@@ -4,9 +4,11 @@ import app.dispatch.Helpers;
 
 import app.json.StoreAttribution;
 
-import image.core.LoadResult;
-import image.core.SurfaceOutput;
-import image.core.SurfaceOutputEvent;
+import androidx.camera.core.SurfaceOutput;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.core.util.Consumer;
+import androidx.core.util.Preconditions;
 
 import image.surface.FragmentLayout;
 import image.surface.ModelLoader;
@@ -14,17 +16,15 @@ import image.surface.ModelLoader;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-import com.bumptech.glide.OooO_2;
 
 import java.io.Closeable;
 
-import app.function.EventConsumer;
 
 /**
  * Picks its action by kind. 0 checks the attribution's image count, 1 releases a surface and its
  * texture, and any other kind closes a surface output and releases the surface mapped to it.
  */
-public final class CleanupConsumer implements EventConsumer {
+public final class CleanupConsumer implements Consumer {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,15 +51,15 @@ public final class CleanupConsumer implements EventConsumer {
 
                     attribution.getClass();
 
-                    OooO_2.OooOO0O();
+                    Threads.checkMainThread();
                     // The condition holds only when getAvailableImages() is above zero. A count of
                     // 0 or less makes it false, which goes with the "too many acquire images"
                     // message.
-                    OooO_2.OooOOO(
-                            "Too many acquire images. Close image to be able to process next.",
+                    Preconditions.checkState(
                             attribution.getAvailableImages() <= 0
                                     ? false
-                                    : flag);
+                                    : flag,
+                            "Too many acquire images. Close image to be able to process next.");
 
                     Helpers.throwIfNotNull(attribution.value);
 
@@ -69,9 +69,9 @@ public final class CleanupConsumer implements EventConsumer {
                     Surface surface = (Surface) firstArg;
 
                     SurfaceTexture texture = (SurfaceTexture) secondArg;
-                    // The value must be a LoadResult, or the cast throws ClassCastException before
+                    // The value must be a SurfaceRequest.Result, or the cast throws ClassCastException before
                     // anything is released.
-                    LoadResult result = (LoadResult) value;
+                    SurfaceRequest.Result result = (SurfaceRequest.Result) value;
                     surface.release();
                     texture.release();
                     return;
@@ -79,7 +79,7 @@ public final class CleanupConsumer implements EventConsumer {
                     FragmentLayout layout = (FragmentLayout) firstArg;
 
                     Closeable closeable = (SurfaceOutput) secondArg;
-                    SurfaceOutputEvent event = (SurfaceOutputEvent) value;
+                    SurfaceOutput.Event event = (SurfaceOutput.Event) value;
                     layout.getClass();
                     closeable.close();
 

@@ -1,0 +1,5 @@
+package common;
+
+/** A request waiting for a SharedCallback's executor. */
+public class PendingRequest {
+}

@@ -1,0 +1,5 @@
+package json;
+
+/** Waits for the stored events of an EventsClient. */
+public interface EventsListener {
+}
