@@ -2,13 +2,13 @@ package app.dispatch2;
 
 import action.PendingAction;
 
-import androidx.camera.core.impl.o0000O0O_2;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.OptionsBundle;
 
-import camera.CameraPreview;
 import camera.CameraRuntime;
-import camera.CameraUseCase;
-import camera.LensSelector;
-import camera.PreviewBuilder;
 
 import camerastate.ConcurrentModeState;
 
@@ -137,29 +137,29 @@ public final class ObjectDispatchRunnable implements Runnable {
 
                 Object obj = providerFuture.get();
                 CameraProvider cameraProvider = (CameraProvider) obj;
-                PreviewBuilder previewBuilder = new PreviewBuilder(0);
+                Preview.Builder previewBuilder = new Preview.Builder();
                 androidx.camera.core.impl.o000O0 config =
                         new androidx.camera.core.impl.o000O0(
-                                androidx.camera.core.impl.o000O00O_2.OooO00o(
-                                        previewBuilder.options));
-                o0000O0O_2.OooOOOO(config);
-                CameraPreview preview = new CameraPreview(config);
+                                OptionsBundle.from(
+                                        previewBuilder.getMutableConfig()));
+                ImageOutputConfig.validateConfig(config);
+                Preview preview = previewBuilder.build();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 preview.setSurfaceProvider(((ActivityCameraPreviewBinding) activity
                         .getBinding()).viewCamera.getSurfaceProvider());
 
                 // Pick the lens for the current mode
-                LensSelector cameraSelector;
+                CameraSelector cameraSelector;
                 if (activity.mode == 0) {
-                    cameraSelector = LensSelector.FRONT_LENS;
+                    cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
                 } else {
-                    cameraSelector = LensSelector.BACK_LENS;
+                    cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
                 }
                 Checks.checkValueNotNull(cameraSelector, StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
 
                 // Bind to LifecycleOwner
-                CameraUseCase[] useCases = new CameraUseCase[]{preview};
+                UseCase[] useCases = new UseCase[]{preview};
                 CameraRuntime runtime = cameraProvider.runtime;
                 int op = runtime == null
                         ? 0
@@ -208,14 +208,12 @@ public final class ObjectDispatchRunnable implements Runnable {
             case 17: {
                 ColorPickerView colorPickerView =
                         (ColorPickerView) target;
-                int pickerFlag = ColorPickerView.o00oO0O;
-                colorPickerView.OooO00o(colorPickerView.getColor(), true);
-                colorPickerView.OooO0Oo(colorPickerView.Ooooo0o);
+                // The flag-view refresh that followed is private to the served ColorPickerView.
+                colorPickerView.fireColorListener(colorPickerView.getColor(), true);
                 return;
             }
             case 18:
-                BrightnessSlideBar.OooO0oO(
-                        ((BrightnessSlideBar) target));
+                ((BrightnessSlideBar) target).onInflateFinished();
                 return;
             case 19:
                 UnityAdsImplementation.OooO00o(

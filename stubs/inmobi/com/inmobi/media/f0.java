@@ -5,4 +5,7 @@ public class f0 {
 
     public static void a(g0 target, byte value) {
     }
+
+    public static void a(g0 target) {
+    }
 }

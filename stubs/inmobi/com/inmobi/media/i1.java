@@ -8,4 +8,7 @@ public class i1 {
 
     public static void b(i1 target, com.inmobi.ads.AdMetaInfo info) {
     }
+
+    public static void a(i1 target) {
+    }
 }

@@ -5,4 +5,10 @@ public class InMobiUnifiedIdService {
 
     public static void a() {
     }
+
+    public static void a(InMobiUserDataModel model) {
+    }
+
+    public static void b(InMobiUnifiedIdInterface callback) {
+    }
 }

@@ -1,0 +1,7 @@
+package com.inmobi.media;
+
+/** Stand-in for an obfuscated InMobi SDK class (the SDK is not served): called members only. */
+public class W9 {
+    public static void a(W9 target) {
+    }
+}

@@ -1,0 +1,5 @@
+package com.inmobi.media;
+
+/** Stand-in for an obfuscated InMobi SDK class (the SDK is not served): called members only. */
+public class wc {
+}

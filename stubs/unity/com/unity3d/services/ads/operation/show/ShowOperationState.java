@@ -1,0 +1,7 @@
+package com.unity3d.services.ads.operation.show;
+
+/** Stand-in for a Unity Ads SDK class (the SDK is not served): called members only. */
+public class ShowOperationState {
+    public static void OooO0OO(ShowOperationState state) {
+    }
+}
