@@ -14,13 +14,12 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.compose.ui.text.font.o0OoOo0_2;
 import androidx.datastore.preferences.core.OooO_2;
 
-import com.facebook.o000000_2;
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
 import com.facebook.o00000O_2;
-import com.facebook.o0OO00O_2;
-import com.facebook.internal.o00O000o_2;
+import com.facebook.internal.Utility;
 import com.google.ads.mediation.OooO0o_2;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.quanotra.transparent.digitalclock.R;
@@ -32,10 +31,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.concurrent.LinkedBlockingDeque;
 
-import kotlin.text.OooO00o_2;
-import kotlin.text.OooOo_2;
-
-import compat.InputConnectionCompat;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import app.listener.AdCallback;
 
@@ -87,7 +84,7 @@ public abstract class InstrumentUtils {
     }
 
     public static final File getInstrumentDir() {
-        File file = new File(o0OO00O_2.OooO00o().getCacheDir(), "instrument");
+        File file = new File(FacebookSdk.getApplicationContext().getCacheDir(), "instrument");
         if (file.exists()) {
             return file;
         } else if (file.mkdirs()) {
@@ -100,12 +97,12 @@ public abstract class InstrumentUtils {
     public static final boolean isFacebookFrame(StackTraceElement element) {
         String className = element.getClassName();
         Checks.checkNotNullExpressionValue(className, "element.className");
-        if (OooOo_2.o00000oo(className, "com.facebook", false)) {
+        if (StringsKt.startsWith(className, "com.facebook", false)) {
             return true;
         }
         String className2 = element.getClassName();
         Checks.checkNotNullExpressionValue(className2, "element.className");
-        return OooOo_2.o00000oo(className2, "", false);
+        return StringsKt.startsWith(className2, "", false);
     }
 
     public static final boolean isFacebookThread(Thread thread) {
@@ -118,27 +115,27 @@ public abstract class InstrumentUtils {
             if (isFacebookFrame(stackTraceElement)) {
                 String className = stackTraceElement.getClassName();
                 Checks.checkNotNullExpressionValue(className, "element.className");
-                if (!OooOo_2.o00000oo(className, "com.facebook.appevents.codeless", false)) {
+                if (!StringsKt.startsWith(className, "com.facebook.appevents.codeless", false)) {
                     String className2 = stackTraceElement.getClassName();
                     Checks.checkNotNullExpressionValue(className2, "element.className");
-                    if (!OooOo_2.o00000oo(className2, "com.facebook.appevents.suggestedevents", false)) {
+                    if (!StringsKt.startsWith(className2, "com.facebook.appevents.suggestedevents", false)) {
                         return true;
                     }
                 }
                 // Click and touch handlers inside codeless/suggested events are skipped
                 String methodName = stackTraceElement.getMethodName();
                 Checks.checkNotNullExpressionValue(methodName, "element.methodName");
-                if (OooOo_2.o00000oo(methodName, "onClick", false)) {
+                if (StringsKt.startsWith(methodName, "onClick", false)) {
                     continue;
                 }
                 String methodName2 = stackTraceElement.getMethodName();
                 Checks.checkNotNullExpressionValue(methodName2, "element.methodName");
-                if (OooOo_2.o00000oo(methodName2, "onItemClick", false)) {
+                if (StringsKt.startsWith(methodName2, "onItemClick", false)) {
                     continue;
                 }
                 String methodName3 = stackTraceElement.getMethodName();
                 Checks.checkNotNullExpressionValue(methodName3, "element.methodName");
-                if (OooOo_2.o00000oo(methodName3, "onTouch", false)) {
+                if (StringsKt.startsWith(methodName3, "onTouch", false)) {
                     continue;
                 }
                 return true;
@@ -147,14 +144,14 @@ public abstract class InstrumentUtils {
         return false;
     }
 
-    public static final void sendInstrumentReport(String instrumentData, JSONArray exceptionData, o000000_2 response) {
+    public static final void sendInstrumentReport(String instrumentData, JSONArray exceptionData, GraphRequest.Callback response) {
         if (exceptionData.length() == 0) {
             return;
         }
         JSONObject parameters = new JSONObject();
         try {
             parameters.put(instrumentData, exceptionData.toString());
-            JSONObject attributes = o00O000o_2.OooOOOo();
+            JSONObject attributes = Utility.getDataProcessingOptions();
             if (attributes != null) {
                 Iterator<String> keys = attributes.keys();
                 while (keys.hasNext()) {
@@ -166,9 +163,9 @@ public abstract class InstrumentUtils {
             return;
         }
         String requestConstant = o00000O_2.OooOO0;
-        String format = String.format("%s/instruments", Arrays.copyOf(new Object[]{o0OO00O_2.OooO0O0()}, 1));
+        String format = String.format("%s/instruments", Arrays.copyOf(new Object[]{FacebookSdk.getApplicationId()}, 1));
         Checks.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
-        o0OoOo0_2.OooOoO0(null, format, parameters, response).OooO0Oo();
+        GraphRequest.newPostRequest(null, format, parameters, response).executeAsync();
     }
 
     public static final JSONObject readInstrumentFile(String filename) {
@@ -176,7 +173,7 @@ public abstract class InstrumentUtils {
         if (dir != null) {
             File file = new File(dir, filename);
             try {
-                return new JSONObject(o00O000o_2.Oooo0o(new FileInputStream(file)));
+                return new JSONObject(Utility.readStreamToString(new FileInputStream(file)));
             } catch (Exception ignored) {
                 deleteInstrumentFile(filename);
                 return null;
@@ -188,13 +185,13 @@ public abstract class InstrumentUtils {
     public static void setInitialSurroundingText(EditorInfo editorInfo, CharSequence charSequence) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 30) {
-            InputConnectionCompat.setInitialSurroundingText(editorInfo, charSequence);
+            editorInfo.setInitialSurroundingText(charSequence);
         } else {
             if (charSequence == null) {
                 throw new NullPointerException();
             }
             if (sdkInt >= 30) {
-                InputConnectionCompat.setInitialSurroundingText(editorInfo, charSequence);
+                editorInfo.setInitialSurroundingText(charSequence);
             } else {
                 final int MAX_SURROUNDING_TEXT_LENGTH = 2048;
                 int mHeadBefore = 0;
@@ -284,7 +281,7 @@ public abstract class InstrumentUtils {
             File file = new File(dir, filename);
             try {
                 FileOutputStream stream = new FileOutputStream(file);
-                byte[] bbytes = data.getBytes(OooO00o_2.OooO00o);
+                byte[] bbytes = data.getBytes(Charsets.UTF_8);
                 Checks.checkNotNullExpressionValue(bbytes, "(this as java.lang.String).getBytes(charset)");
                 stream.write(bbytes);
                 stream.close();
