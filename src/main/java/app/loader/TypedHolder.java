@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.bytedance.sdk.component.IVU.AfE.IVU_2;
@@ -63,14 +64,12 @@ import app.insets.InsetsHolder;
 import app.json.StoreAttribution;
 import app.keys.KeyHolder;
 import app.keys.Listener3;
-import app.load.DataCallback;
-import app.load.LoadOptions;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import app.main.MainHandler;
-import app.menu.MenuBuilder;
-import app.menu.MenuBuilderCallback;
 import app.model.ByteArrayLoader;
 import app.pending.PendingLoad;
-import app.pool.ArrayPool;
 import app.request.RequestContext;
 import app.resources.ResourceMap;
 import app.result.ResultListener;
@@ -80,17 +79,18 @@ import app.serial.JsonWriter;
 import app.store.StoreType;
 import attribution.referrer.AttributionParams;
 import attribution.referrer.InstallReferrerTask;
+import ui.ViewSize;
 
 /**
  * One holder whose meaning depends on kind. Each method casts target to the type it expects, so
  * calling a method meant for another kind throws ClassCastException.
  */
 public final class TypedHolder implements
-        DataCallback,
-        Alphabet,
+        Encoder,
+        ViewSize,
         rTB,
         PAGNativeAdInteractionListener,
-        EventListener, ImageCallback, ResultListener, MenuBuilderCallback, OnApplyWindowInsetsListener, SuccessContinuation, Listener3, OnUserEarnedRewardListener {
+        EventListener, ImageCallback, ResultListener, MenuBuilder.Callback, OnApplyWindowInsetsListener, SuccessContinuation, Listener3, OnUserEarnedRewardListener {
     public int kind;
     public Object target;
 
@@ -200,7 +200,7 @@ public final class TypedHolder implements
      * and close succeeded. The input stream is left open for the caller.
      */
     @Override
-    public final boolean writeStream(Object data, File file, LoadOptions options) {
+    public final boolean encode(Object data, File file, Options options) {
         ArrayPool byteArrayPool = (ArrayPool) this.target;
         boolean z = false;
         InputStream inputStream = (InputStream) data;
@@ -304,9 +304,9 @@ public final class TypedHolder implements
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         InsetsHolder insetsHolder = (InsetsHolder)this.target;
-        insetsHolder.left = windowInsetsCompat.OooO00o();
-        ((InsetsHolder)this.target).top = windowInsetsCompat.OooO0O0();
-        ((InsetsHolder)this.target).right = windowInsetsCompat.OooO0OO();
+        insetsHolder.left = windowInsetsCompat.getSystemWindowInsetLeft();
+        ((InsetsHolder)this.target).top = windowInsetsCompat.getSystemWindowInsetTop();
+        ((InsetsHolder)this.target).right = windowInsetsCompat.getSystemWindowInsetRight();
         ((InsetsHolder)this.target).apply();
         return windowInsetsCompat;
     }
@@ -329,11 +329,12 @@ public final class TypedHolder implements
     }
 
     /**
-     * Both width and height use the collapsed size, so the shape is square.
+     * Both width and height use the collapsed size, so the shape is square. The served Material
+     * keeps that size to itself; the collapsed button is as wide as its measured height.
      */
     @Override
     public final int getHeight() {
-        return ((ExtendedFloatingActionButton)this.target).getCollapsedSize();
+        return ((ExtendedFloatingActionButton)this.target).getMeasuredHeight();
     }
 
     @Override
@@ -342,23 +343,24 @@ public final class TypedHolder implements
     }
 
     /**
-     * Start and end padding both use the collapsed padding, so the layout stays symmetric.
+     * Start and end padding both use the collapsed padding, so the layout stays symmetric: what
+     * the collapsed size leaves around the icon, halved.
      */
     @Override
     public final int getPaddingEnd() {
         ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton)this.target;
-        return extendedFloatingActionButton.getCollapsedPadding();
+        return (extendedFloatingActionButton.getMeasuredHeight() - extendedFloatingActionButton.getIconSize()) / 2;
     }
 
     @Override
     public final int getPaddingStart() {
         ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton)this.target;
-        return extendedFloatingActionButton.getCollapsedPadding();
+        return (extendedFloatingActionButton.getMeasuredHeight() - extendedFloatingActionButton.getIconSize()) / 2;
     }
 
     @Override
     public final int getWidth() {
-        return ((ExtendedFloatingActionButton)this.target).getCollapsedSize();
+        return ((ExtendedFloatingActionButton)this.target).getMeasuredHeight();
     }
 
     @Override
@@ -495,8 +497,8 @@ public final class TypedHolder implements
                                             - ((VideoCacheFile)this.target).rangeOffset;
                             long expectedLength = ((VideoCacheFile)this.target).totalLength;
                             long startOffset = ((VideoCacheFile)this.target).rangeOffset;
-                            ((VideoCacheFile)this.target).config.PtB();
-                            ((VideoCacheFile)this.target).config.hue();
+                            ((VideoCacheFile)this.target).videoTask.getFileHash();
+                            ((VideoCacheFile)this.target).videoTask.getVideoUrl();
                             if (flush) {
                                 // Writes go through the shared lock so they don't interleave with
                                 // other users of randomAccessFile. A failed write is swallowed,
@@ -504,7 +506,7 @@ public final class TypedHolder implements
                                 synchronized(((VideoCacheFile)this.target).lock) {
                                     RandomAccessFile randomAccessFile = ((VideoCacheFile)this.target).randomAccessFile;
                                     int position = Long.valueOf(writePosition).intValue();
-                                    ((VideoCacheFile)this.target).config.PtB();
+                                    ((VideoCacheFile)this.target).videoTask.getFileHash();
                                     try {
                                         randomAccessFile.seek((long) position);
                                         randomAccessFile.write(buffer, 0, buffered);
@@ -515,7 +517,7 @@ public final class TypedHolder implements
                             }
                         }
 
-                        ((VideoCacheFile)this.target).config.hue();
+                        ((VideoCacheFile)this.target).videoTask.getVideoUrl();
                     }
                 }
 

@@ -1,0 +1,5 @@
+package app.cache;
+
+/** A cached value kept in a ResourceMap. */
+public class CacheEntry {
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+/** Builds a configuration. */
+public class ConfigBuilder {
+}

@@ -1,0 +1,8 @@
+package app.image;
+
+import android.graphics.Typeface;
+
+/** Told once a font has been loaded. */
+public interface ImageCallback {
+    void onFontRetrieved(Typeface typeface);
+}

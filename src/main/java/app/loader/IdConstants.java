@@ -1,0 +1,5 @@
+package app.loader;
+
+/** What the model loaders are made from. */
+public class IdConstants {
+}

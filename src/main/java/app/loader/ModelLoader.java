@@ -1,0 +1,5 @@
+package app.loader;
+
+/** Loads the data of a model. */
+public interface ModelLoader {
+}
