@@ -16,16 +16,24 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener;
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AccessTokenAppIdPair;
+import com.facebook.appevents.AppEventsLogger;
 import com.facebook.appevents.AppEvent;
 import com.facebook.appevents.PersistedEvents;
 import com.facebook.appevents.SessionEventsState;
 import com.facebook.internal.AttributionIdentifiers;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.behavior.SwipeDismissFields;
+import com.google.android.material.floatingactionbutton.ExtendedFabSizes;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.EAN13Writer;
 import com.quanotra.transparent.widget.bottomnavigation.AHBottomNavigationBehavior;
 
 import java.util.ArrayList;
@@ -40,6 +48,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.internal.concurrent.TaskRunner;
 import okhttp3.internal.connection.o000oOoO_2;
 
 import ui.ViewSize;
@@ -75,32 +88,18 @@ import adload.AppKey;
 
 import store.ResourceMap;
 
-import scheduling.TaskScheduler;
-
 import ads.pangle.PangleInterstitialAd;
 
 import loading.PendingLoad;
 import cache.CacheEntry;
 import adcache.CachedAd;
 
-import inject.InstanceProvider;
-
-import attribution.AttributionLookup;
-import eventlogger.AnonymousIdProvider;
-import crashguard.ExceptionGuard;
-import kotlinsupport.Intrinsics;
-
-import swipe.DismissListener;
-
-import barcode.BarcodeFormat;
 import barcode.BarcodeWriter;
-import matrix.BitMatrix;
-import linear.Ean13Writer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DelegatingListener implements JobFuture, PreloadListener, PAGInterstitialAdInteractionListener, FontApplier, ViewSize, OnApplyWindowInsetsListener, ImageCallback, ResultListener, OnSuccessListener, OnFailureListener, OnCanceledListener, BarcodeWriter, o00O0_2, AdLoadListener {
+public final class DelegatingListener implements Provider, PreloadListener, PAGInterstitialAdInteractionListener, FontApplier, ViewSize, OnApplyWindowInsetsListener, ImageCallback, ResultListener, OnSuccessListener, OnFailureListener, OnCanceledListener, BarcodeWriter, o00O0_2, AdLoadListener {
     public int kind;
     public Object target;
 
@@ -127,7 +126,7 @@ public final class DelegatingListener implements JobFuture, PreloadListener, PAG
                             this.target = null;
                             return;
                         }
-                        this.target = new Ean13Writer(0);
+                        this.target = new EAN13Writer();
                         return;
                     }
                     this.target = new CountDownLatch(1);
@@ -177,7 +176,7 @@ public final class DelegatingListener implements JobFuture, PreloadListener, PAG
      * Events whose key gets no session from getOrCreateSession are dropped without notice.
      */
     public final synchronized void addEvents(PersistedEvents persistedEvents) {
-        for (Map.Entry entry : (Set<Map.Entry>) persistedEvents.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) persistedEvents.entrySet()) {
             SessionEventsState orCreateSession = getOrCreateSession((AccessTokenAppIdPair) entry.getKey());
             if (orCreateSession != null) {
                 for (AppEvent appEvent : (List<AppEvent>) entry.getValue()) {
@@ -197,13 +196,13 @@ public final class DelegatingListener implements JobFuture, PreloadListener, PAG
         int i2 = 0;
         for (SessionEventsState sessionEventsState : values) {
             synchronized (sessionEventsState) {
-                if (ExceptionGuard.isObjectCrashing(sessionEventsState)) {
+                if (CrashShieldHandler.isObjectCrashing(sessionEventsState)) {
                     i = 0;
                 } else {
                     try {
-                        i = sessionEventsState.accumulatedEvents.size();
+                        i = sessionEventsState.getAccumulatedEventCount();
                     } catch (Throwable th) {
-                        ExceptionGuard.handleThrowable(sessionEventsState, th);
+                        CrashShieldHandler.handleThrowable(th, sessionEventsState);
                         i = 0;
                     }
                 }
@@ -214,12 +213,12 @@ public final class DelegatingListener implements JobFuture, PreloadListener, PAG
     }
 
     @Override
-    public final BitMatrix encode(String str, BarcodeFormat barcodeFormat, int i, int i2, Map map) {
+    public final BitMatrix encode(String str, BarcodeFormat barcodeFormat, int i, int i2, Map map) throws WriterException {
         if (barcodeFormat != BarcodeFormat.UPC_A) {
             throw new IllegalArgumentException("Can only encode UPC-A, but got ".concat(String.valueOf(barcodeFormat)));
         }
         // UPC-A is EAN-13 with a leading zero
-        return ((Ean13Writer) this.target).encode("0".concat(String.valueOf(str)), BarcodeFormat.EAN_13, i, i2, map);
+        return ((EAN13Writer) this.target).encode("0".concat(String.valueOf(str)), BarcodeFormat.EAN_13, i, i2, map);
     }
 
     @Override
@@ -236,9 +235,9 @@ public final class DelegatingListener implements JobFuture, PreloadListener, PAG
         SessionEventsState state = (SessionEventsState) ((HashMap) this.target).get(accessTokenAppIdPair);
         if (state == null) {
             Context context = FacebookSdk.getApplicationContext();
-            AttributionIdentifiers identifiers = AttributionLookup.getAttributionIdentifiers(context);
+            AttributionIdentifiers identifiers = AttributionIdentifiers.getAttributionIdentifiers(context);
             if (identifiers != null) {
-                state = new SessionEventsState(identifiers, AnonymousIdProvider.getAnonymousAppDeviceGuid(context));
+                state = new SessionEventsState(identifiers, AppEventsLogger.getAnonymousAppDeviceGUID(context));
             }
         }
         if (state == null) {
@@ -324,7 +323,7 @@ public final class DelegatingListener implements JobFuture, PreloadListener, PAG
             WeakHashMap weakHashMap = o00_2.OooO00o;
             // A layout direction of 1 means right-to-left.
             boolean isRtl = view.getLayoutDirection() == 1;
-            int swipeDirection = ((SwipeDismissBehavior) this.target).swipeDirection;
+            int swipeDirection = SwipeDismissFields.swipeDirection((SwipeDismissBehavior) this.target);
             // Start-to-end (0) in RTL, or end-to-start (1) in LTR, both move the view to the left.
             boolean dismissToLeft = (swipeDirection == 0 && isRtl) || (swipeDirection == 1 && !isRtl);
             int width = view.getWidth();
@@ -332,7 +331,7 @@ public final class DelegatingListener implements JobFuture, PreloadListener, PAG
             // 300 the offset is -300 to the left and +300 to the right.
             view.offsetLeftAndRight(dismissToLeft ? -width : width);
             view.setAlpha(0.0f);
-            DismissListener listener = ((SwipeDismissBehavior) this.target).listener;
+            SwipeDismissBehavior.OnDismissListener listener = ((SwipeDismissBehavior) this.target).getListener();
             if (listener != null) {
                 listener.onDismiss(view);
             }
@@ -375,7 +374,7 @@ public final class DelegatingListener implements JobFuture, PreloadListener, PAG
 
     @Override
     public final Object get() {
-        String packageName = ((Context) ((InstanceProvider) this.target).get()).getPackageName();
+        String packageName = ((Context) ((Provider) this.target).get()).getPackageName();
         if (packageName == null) {
             // A null package name is rejected here instead of being handed to the caller.
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -396,19 +395,21 @@ public final class DelegatingListener implements JobFuture, PreloadListener, PAG
 
     @Override
     public final int getPaddingEnd() {
-        return ((ExtendedFloatingActionButton) this.target).extendedPaddingEnd;
+        return ((ExtendedFloatingActionButton) this.target).getPaddingEnd();
     }
 
     @Override
     public final int getPaddingStart() {
-        return ((ExtendedFloatingActionButton) this.target).extendedPaddingStart;
+        return ((ExtendedFloatingActionButton) this.target).getPaddingStart();
     }
 
     @Override
     public final int getWidth() {
         // The collapsed padding on both sides is swapped for the extended start and end padding.
+        // The served Material keeps the extended paddings private: the view's own start and end
+        // padding, which they are taken from, stand in.
         // For example, measured 200, collapsed 16, start 24 and end 20 gives 200 - 32 + 44 = 212.
-        return (((ExtendedFloatingActionButton) this.target).getMeasuredWidth() - (((ExtendedFloatingActionButton) this.target).getCollapsedPadding() * 2)) + ((ExtendedFloatingActionButton) this.target).extendedPaddingStart + ((ExtendedFloatingActionButton) this.target).extendedPaddingEnd;
+        return (((ExtendedFloatingActionButton) this.target).getMeasuredWidth() - (ExtendedFabSizes.collapsedPadding((ExtendedFloatingActionButton) this.target) * 2)) + ((ExtendedFloatingActionButton) this.target).getPaddingStart() + ((ExtendedFloatingActionButton) this.target).getPaddingEnd();
     }
 
     @Override
@@ -471,7 +472,7 @@ public final class DelegatingListener implements JobFuture, PreloadListener, PAG
 
     private static o000oOoO_2 createPool(TimeUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "timeUnit");
-        return new o000oOoO_2(TaskScheduler.INSTANCE, unit);
+        return new o000oOoO_2(TaskRunner.INSTANCE, unit);
     }
 
     public DelegatingListener(ViewGroup group) {

@@ -27,6 +27,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.imgvideo.ImageAndVideoView;
 import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.floatingactionbutton.ExtendedFabSizes;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.quanotra.transparent.digitalclock.ui.activity.WallpaperPreviewPresenter;
 
@@ -329,12 +330,11 @@ public final class TypedHolder implements
     }
 
     /**
-     * Both width and height use the collapsed size, so the shape is square. The served Material
-     * keeps that size to itself; the collapsed button is as wide as its measured height.
+     * Both width and height use the collapsed size, so the shape is square.
      */
     @Override
     public final int getHeight() {
-        return ((ExtendedFloatingActionButton)this.target).getMeasuredHeight();
+        return ExtendedFabSizes.collapsedSize((ExtendedFloatingActionButton)this.target);
     }
 
     @Override
@@ -343,24 +343,23 @@ public final class TypedHolder implements
     }
 
     /**
-     * Start and end padding both use the collapsed padding, so the layout stays symmetric: what
-     * the collapsed size leaves around the icon, halved.
+     * Start and end padding both use the collapsed padding, so the layout stays symmetric.
      */
     @Override
     public final int getPaddingEnd() {
         ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton)this.target;
-        return (extendedFloatingActionButton.getMeasuredHeight() - extendedFloatingActionButton.getIconSize()) / 2;
+        return ExtendedFabSizes.collapsedPadding(extendedFloatingActionButton);
     }
 
     @Override
     public final int getPaddingStart() {
         ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton)this.target;
-        return (extendedFloatingActionButton.getMeasuredHeight() - extendedFloatingActionButton.getIconSize()) / 2;
+        return ExtendedFabSizes.collapsedPadding(extendedFloatingActionButton);
     }
 
     @Override
     public final int getWidth() {
-        return ((ExtendedFloatingActionButton)this.target).getMeasuredHeight();
+        return ExtendedFabSizes.collapsedSize((ExtendedFloatingActionButton)this.target);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package adcache;
+
+/** A loaded ad kept in a store. */
+public class CachedAd {
+}

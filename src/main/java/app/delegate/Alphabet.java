@@ -1,0 +1,5 @@
+package app.delegate;
+
+/** The fragment a DelegatingListener of kind 0 is made for. */
+public interface Alphabet {
+}

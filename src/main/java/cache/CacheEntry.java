@@ -1,0 +1,5 @@
+package cache;
+
+/** A cached result kept in a store. */
+public class CacheEntry {
+}

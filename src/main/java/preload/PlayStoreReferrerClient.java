@@ -1,0 +1,9 @@
+package preload;
+
+/** Whether the preloader logs what it does. */
+public final class PlayStoreReferrerClient {
+    public static boolean debug;
+
+    private PlayStoreReferrerClient() {
+    }
+}

@@ -1,0 +1,6 @@
+package preload;
+
+/** Told after a preload task has run. */
+public interface PreloadListener {
+    void onAfterExecute(PreloadTask task);
+}

@@ -1,0 +1,5 @@
+package result;
+
+/** Listens to a result. */
+public interface ResultListener {
+}
