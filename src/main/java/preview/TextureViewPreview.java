@@ -1,10 +1,10 @@
 package preview;
 
+import androidx.camera.core.SurfaceRequest;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
-import core.SurfaceRequest;
-
-/** A TextureView preview's pending surface state, as the release callback clears it. */
+/** A preview drawn on a TextureView: the surface request it answers, and its pending surface state. */
 public class TextureViewPreview {
     public SurfaceNotInUseListener surfaceNotInUseListener;
     public ListenableFuture surfaceReleaseFuture;

@@ -53,7 +53,7 @@ import compat.ExecutorCaptureCallback
 import com.google.common.util.concurrent.ListenableFuture
 
 import core.ProcessorInput
-import core.SurfaceRequest
+import androidx.camera.core.SurfaceRequest
 
 import crashlytics.UserMetadata
 

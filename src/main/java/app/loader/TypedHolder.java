@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.bytedance.sdk.component.IVU.AfE.IVU_2;
@@ -26,6 +27,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.imgvideo.ImageAndVideoView;
 import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.floatingactionbutton.ExtendedFabSizes;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.quanotra.transparent.digitalclock.ui.activity.WallpaperPreviewPresenter;
 
@@ -63,14 +65,12 @@ import app.insets.InsetsHolder;
 import app.json.StoreAttribution;
 import app.keys.KeyHolder;
 import app.keys.Listener3;
-import app.load.DataCallback;
-import app.load.LoadOptions;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import app.main.MainHandler;
-import app.menu.MenuBuilder;
-import app.menu.MenuBuilderCallback;
 import app.model.ByteArrayLoader;
 import app.pending.PendingLoad;
-import app.pool.ArrayPool;
 import app.request.RequestContext;
 import app.resources.ResourceMap;
 import app.result.ResultListener;
@@ -80,17 +80,18 @@ import app.serial.JsonWriter;
 import app.store.StoreType;
 import attribution.referrer.AttributionParams;
 import attribution.referrer.InstallReferrerTask;
+import ui.ViewSize;
 
 /**
  * One holder whose meaning depends on kind. Each method casts target to the type it expects, so
  * calling a method meant for another kind throws ClassCastException.
  */
 public final class TypedHolder implements
-        DataCallback,
-        Alphabet,
+        Encoder,
+        ViewSize,
         rTB,
         PAGNativeAdInteractionListener,
-        EventListener, ImageCallback, ResultListener, MenuBuilderCallback, OnApplyWindowInsetsListener, SuccessContinuation, Listener3, OnUserEarnedRewardListener {
+        EventListener, ImageCallback, ResultListener, MenuBuilder.Callback, OnApplyWindowInsetsListener, SuccessContinuation, Listener3, OnUserEarnedRewardListener {
     public int kind;
     public Object target;
 
@@ -200,7 +201,7 @@ public final class TypedHolder implements
      * and close succeeded. The input stream is left open for the caller.
      */
     @Override
-    public final boolean writeStream(Object data, File file, LoadOptions options) {
+    public final boolean encode(Object data, File file, Options options) {
         ArrayPool byteArrayPool = (ArrayPool) this.target;
         boolean z = false;
         InputStream inputStream = (InputStream) data;
@@ -284,7 +285,7 @@ public final class TypedHolder implements
         switch (kind) {
             case 8:
                 imageAndVideoView = (ImageAndVideoView)this.target;
-                WallpaperPreviewPresenter wallpaperPreviewPresenter = imageAndVideoView.hostActivity;
+                WallpaperPreviewPresenter wallpaperPreviewPresenter = imageAndVideoView.vwm;
                 if (wallpaperPreviewPresenter != null) {
                     wallpaperPreviewPresenter.showLoadError();
                 }
@@ -304,17 +305,17 @@ public final class TypedHolder implements
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         InsetsHolder insetsHolder = (InsetsHolder)this.target;
-        insetsHolder.left = windowInsetsCompat.OooO00o();
-        ((InsetsHolder)this.target).top = windowInsetsCompat.OooO0O0();
-        ((InsetsHolder)this.target).right = windowInsetsCompat.OooO0OO();
+        insetsHolder.left = windowInsetsCompat.getSystemWindowInsetLeft();
+        ((InsetsHolder)this.target).top = windowInsetsCompat.getSystemWindowInsetTop();
+        ((InsetsHolder)this.target).right = windowInsetsCompat.getSystemWindowInsetRight();
         ((InsetsHolder)this.target).apply();
         return windowInsetsCompat;
     }
 
     public final void resume() {
         ImageAndVideoView imageAndVideoView = (ImageAndVideoView)this.target;
-        if (imageAndVideoView.hostActivity != null) {
-            imageAndVideoView.hostActivity.checkStoragePermission();
+        if (imageAndVideoView.vwm != null) {
+            imageAndVideoView.vwm.checkStoragePermission();
         }
         ((ImageAndVideoView)this.target).isMuted = true;
     }
@@ -333,7 +334,7 @@ public final class TypedHolder implements
      */
     @Override
     public final int getHeight() {
-        return ((ExtendedFloatingActionButton)this.target).getCollapsedSize();
+        return ExtendedFabSizes.collapsedSize((ExtendedFloatingActionButton)this.target);
     }
 
     @Override
@@ -347,18 +348,18 @@ public final class TypedHolder implements
     @Override
     public final int getPaddingEnd() {
         ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton)this.target;
-        return extendedFloatingActionButton.getCollapsedPadding();
+        return ExtendedFabSizes.collapsedPadding(extendedFloatingActionButton);
     }
 
     @Override
     public final int getPaddingStart() {
         ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton)this.target;
-        return extendedFloatingActionButton.getCollapsedPadding();
+        return ExtendedFabSizes.collapsedPadding(extendedFloatingActionButton);
     }
 
     @Override
     public final int getWidth() {
-        return ((ExtendedFloatingActionButton)this.target).getCollapsedSize();
+        return ExtendedFabSizes.collapsedSize((ExtendedFloatingActionButton)this.target);
     }
 
     @Override
@@ -495,8 +496,8 @@ public final class TypedHolder implements
                                             - ((VideoCacheFile)this.target).rangeOffset;
                             long expectedLength = ((VideoCacheFile)this.target).totalLength;
                             long startOffset = ((VideoCacheFile)this.target).rangeOffset;
-                            ((VideoCacheFile)this.target).config.PtB();
-                            ((VideoCacheFile)this.target).config.hue();
+                            ((VideoCacheFile)this.target).videoTask.getFileHash();
+                            ((VideoCacheFile)this.target).videoTask.getVideoUrl();
                             if (flush) {
                                 // Writes go through the shared lock so they don't interleave with
                                 // other users of randomAccessFile. A failed write is swallowed,
@@ -504,7 +505,7 @@ public final class TypedHolder implements
                                 synchronized(((VideoCacheFile)this.target).lock) {
                                     RandomAccessFile randomAccessFile = ((VideoCacheFile)this.target).randomAccessFile;
                                     int position = Long.valueOf(writePosition).intValue();
-                                    ((VideoCacheFile)this.target).config.PtB();
+                                    ((VideoCacheFile)this.target).videoTask.getFileHash();
                                     try {
                                         randomAccessFile.seek((long) position);
                                         randomAccessFile.write(buffer, 0, buffered);
@@ -515,7 +516,7 @@ public final class TypedHolder implements
                             }
                         }
 
-                        ((VideoCacheFile)this.target).config.hue();
+                        ((VideoCacheFile)this.target).videoTask.getVideoUrl();
                     }
                 }
 

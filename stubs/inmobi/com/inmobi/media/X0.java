@@ -5,4 +5,7 @@ public class X0 {
 
     public static void b(k target, String value) {
     }
+
+    public static void b(k target) {
+    }
 }

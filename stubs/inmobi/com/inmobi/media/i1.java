@@ -11,4 +11,7 @@ public class i1 {
 
     public static void a(i1 target, android.widget.RelativeLayout layout) {
     }
+
+    public static void a(i1 target) {
+    }
 }

@@ -5,4 +5,7 @@ public class oo0o0Oo_2 {
 
     public static void OooO00o(oo0o0Oo_2 target, o0O00O_2 value) {
     }
+
+    public static void OooO0O0(oo0o0Oo_2 target) {
+    }
 }

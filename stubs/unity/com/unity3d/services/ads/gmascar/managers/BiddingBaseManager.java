@@ -8,4 +8,7 @@ public class BiddingBaseManager {
 
     public static void OooO0OO(BiddingBaseManager target, com.unity3d.services.ads.gmascar.models.BiddingSignals signals) {
     }
+
+    public static void OooO00o(BiddingBaseManager manager) {
+    }
 }

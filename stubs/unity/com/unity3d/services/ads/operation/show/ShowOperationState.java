@@ -8,4 +8,7 @@ public class ShowOperationState {
 
     public static void OooO0O0(ShowOperationState target, String value) {
     }
+
+    public static void OooO0OO(ShowOperationState state) {
+    }
 }

@@ -1,5 +1,0 @@
-package core;
-
-/** Stand-in for a CameraX surface request (no member is called). */
-public class SurfaceRequest {
-}
