@@ -36,7 +36,7 @@ public abstract class ActivityResultContract {
    * @param input   the data for which you want to launch the activity
    * @return a result if the contract can synchronously provide one; {@code null} here.
    */
-  public ResultAdapter getSynchronousResult(Oooo000_2 context,
+  public androidx.activity.result.contract.ActivityResultContract.SynchronousResult getSynchronousResult(Context context,
                                             Object input) {
     // The context is still checked even though no result is ever produced here.
     Checks.checkNotNull(context, "context");

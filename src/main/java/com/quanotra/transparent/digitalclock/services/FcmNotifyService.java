@@ -2,18 +2,15 @@ package com.quanotra.transparent.digitalclock.services;
 
 import android.content.Context;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import analytics.AnalyticsHub;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.quanotra.transparent.digitalclock.WallpaperApplication;
 
-import notifications.NotifyChecks;
-import notifications.NotifyManager;
-
 import strings.StringDecoder;
-
-import messaging.MessageSendException;
 
 import checks.Checks;
 
@@ -25,8 +22,8 @@ public final class FcmNotifyService extends FirebaseMessagingService {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         NotifyHelper notifyHelper = NotifyHelper.INSTANCE;
         Context context = WallpaperApplication.preferencesHolder.initApplicationContext();
-        notifyHelper.notifier = new NotifyManager(context);
-        if (!NotifyChecks.isEnabled(notifyHelper.notifier.notificationManager)) {
+        notifyHelper.notifier = NotificationManagerCompat.from(context);
+        if (!notifyHelper.notifier.areNotificationsEnabled()) {
             AnalyticsHub.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -43,18 +40,18 @@ public final class FcmNotifyService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void OooO0Oo(String str) {
+    public final void onMessageSent(String str) {
         Checks.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public final void OooO0o(String str, MessageSendException error) {
+    public final void onSendError(String str, Exception error) {
         Checks.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public final void OooO0o0(String str) {
+    public final void onNewToken(String str) {
         Checks.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -1,44 +1,36 @@
 package com.quanotra.transparent.digitalclock.ui.activity;
 
-import future.ResultFuture;
-import future.ResultFutureImpl;
-
-import referrer.MetaReferrerData;
-import referrer.PlayStoreReferrerClient;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.core.content.ContextCompat;
 import androidx.cardview.widget.CardView;
 
 import app.ads.AdConfig2;
 import app.ads.BannerAds;
 import app.ads.EmulatorDetector;
-import app.bridge.MultiPurposeCallback;
 import adloader.AdLoader2;
-import task.DeferredTask;
 import app.ui2.BaseActivity;
 import checks.Checks;
 import listener.ListenerUnregistrationLambda;
 
-import com.facebook.appevents.OooOO0O_2;
 import com.google.android.admob.template.MyNativeAdView;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.quanotra.transparent.digitalclock.base.R;
 import com.quanotra.transparent.digitalclock.databinding.ActivityCameraPreviewBinding;
 import com.noober.background.view.BLTextView;
 
 import analytics.AnalyticsHub;
-import analytics.ReferrerCallback;
-import compat.PermissionChecker;
 import strings.StringDecoder;
 
 public final class CameraPreviewActivity extends BaseActivity<ActivityCameraPreviewBinding> {
     public static final int DEFAULT_MODE = 0;
     public int mode;
-    public ResultFutureImpl pendingFuture;
+    public ListenableFuture<ProcessCameraProvider> pendingFuture;
 
     public CameraPreviewActivity() {
         super(CameraPreviewBindingFactory.INSTANCE);
@@ -81,24 +73,13 @@ public final class CameraPreviewActivity extends BaseActivity<ActivityCameraPrev
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.mode = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        PlayStoreReferrerClient referrerClient = PlayStoreReferrerClient.INSTANCE;
-        DeferredTask hookFuture;
-        // The shared task is created once and then reused.
-        synchronized (referrerClient.lock) {
-            hookFuture = referrerClient.cachedTask;
-            if (hookFuture == null) {
-                ReferrerCallback referrerCallback = new ReferrerCallback(this);
-                hookFuture = com.bumptech.glide.OooO0o_2.OooOOO0(new MultiPurposeCallback(5, referrerClient, referrerCallback));
-                referrerClient.cachedTask = hookFuture;
-            }
-        }
-        ResultFutureImpl adaptedFuture = OooOO0O_2.OooOO0(hookFuture, new MetaReferrerData(this), com.bumptech.glide.OooOO0_2.OooO());
+        ListenableFuture<ProcessCameraProvider> adaptedFuture = ProcessCameraProvider.getInstance(this);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         this.pendingFuture = adaptedFuture;
         AnalyticsHub.logEvent(this.mode == 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ResultFuture resultFuture = this.pendingFuture;
+        ListenableFuture<ProcessCameraProvider> resultFuture = this.pendingFuture;
         if (resultFuture != null) {
-            resultFuture.addListener(new ListenerUnregistrationLambda(this, 15), PermissionChecker.getMainExecutor(this));
+            resultFuture.addListener(new ListenerUnregistrationLambda(this, 15), ContextCompat.getMainExecutor(this));
             AppCompatImageView appCompatImageView = ((ActivityCameraPreviewBinding) getBinding()).btnBack;
             Checks.checkNotNullExpressionValue(appCompatImageView, StringDecoder.decode(new byte[]{}, new byte[]{}));
             com.bumptech.glide.OooO0o_2.OooO0o0(appCompatImageView, new CameraPreviewUpdater(this));
