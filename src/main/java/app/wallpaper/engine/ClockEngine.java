@@ -1,6 +1,6 @@
 package app.wallpaper.engine;
 
-import app.task.TimeTickReceiver;
+import receiver.TrackerBroadcastReceiver;
 
 import android.content.IntentFilter;
 import android.os.Handler;
@@ -19,7 +19,7 @@ public final class ClockEngine extends WallpaperService.Engine {
 	public final DrawRunnable drawTask = new DrawRunnable(this, 5);
 	public final Handler handler = new Handler(); 
 	public final WallpaperServiceDigitalClock service;
-	public final TimeTickReceiver timeReceiver = new TimeTickReceiver(this, 11); 
+	public final TrackerBroadcastReceiver timeReceiver = new TrackerBroadcastReceiver(this, 11); 
 	public ClockDrawer renderer;
 	public boolean redrawPending = false;
 	public int surfaceWidth;

@@ -11,7 +11,7 @@ import com.google.android.admob.template.MyNativeAdView;
 import com.quanotra.transparent.digitalclock.R;
 import com.quanotra.transparent.digitalclock.entity.DigitalClockEntity;
 
-import adaptermodule.AdapterModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import adloader.AdLoader2;
 import app.ads.AdConfig2;
 import app.ads.BillingProductCache;
@@ -19,7 +19,7 @@ import app.ads.EmulatorDetector;
 import app.font.FontCatalog;
 import app.font.FontEntity;
 import app.model5.FlagMapper;
-import quickadapter.MultiTypeQuickAdapter;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import strings.StringDecoder;
 
 import java.text.SimpleDateFormat;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-public final class DigitalClockAdapter extends MultiTypeQuickAdapter implements AdapterModule {
+public final class DigitalClockAdapter extends BaseMultiItemQuickAdapter implements LoadMoreModule {
 
     public final String adUnitId;
 
@@ -66,7 +66,7 @@ public final class DigitalClockAdapter extends MultiTypeQuickAdapter implements 
         TextView tvSecond = (TextView) holder.getView(R.id.tvSecond);
         TextView tvDateFormat = (TextView) holder.getView(R.id.tvDateFormat);
         TextView tvDate = (TextView) holder.getView(R.id.tvDate);
-        View listView = recyclerView;
+        View listView = getRecyclerViewOrNull();
         if (listView == null) {
             throw new IllegalStateException("Please get it after onAttachedToRecyclerView()".toString());
         }

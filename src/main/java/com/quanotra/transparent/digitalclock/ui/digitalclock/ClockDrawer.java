@@ -1,6 +1,6 @@
 package com.quanotra.transparent.digitalclock.ui.digitalclock;
 
-import app.task.TimeTickReceiver;
+import receiver.TrackerBroadcastReceiver;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import app.dispatch.Helpers;
-import format.TextFormatter;
+import text.TextFormatter;
 import checks.Checks;
 import app.font.FontCatalog;
 import app.font.FontEntity;
@@ -33,7 +33,7 @@ public final class ClockDrawer {
 
     public String text;
 
-    public final TimeTickReceiver timeReceiver;
+    public final TrackerBroadcastReceiver timeReceiver;
 
     public int shadowState;
 
@@ -41,7 +41,7 @@ public final class ClockDrawer {
         Checks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         this.context = context;
-        this.timeReceiver = new TimeTickReceiver(this, 10);
+        this.timeReceiver = new TrackerBroadcastReceiver(this, 10);
         this.paint = new android.graphics.Paint();
     }
 
@@ -147,7 +147,7 @@ public final class ClockDrawer {
         } else if (AppUtils.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1) == 0 && AppUtils.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1) == 1) {
             context.registerReceiver(timeReceiver, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})));
             paint.setTextSize(textSize / 4);
-            canvas.drawText(TextFormatter.format(text, "%"), this.centerX, this.centerY - textSize, paint);
+            canvas.drawText(TextFormatter.append(text, "%"), this.centerX, this.centerY - textSize, paint);
         }
 
         if (AppUtils.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1) == 1) {

@@ -17,7 +17,7 @@ import app.ads.EmulatorDetector;
 import analytics.AnalyticsHub;
 import app.callbacks.EventConsumer;
 import app.contract.StartActivityContract;
-import app.dispatch.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import strings.StringDecoder;
 import styles.ClockStyles;
 import app.ui2.BaseActivity;
@@ -26,7 +26,7 @@ import util.DrawableTint;
 import com.quanotra.transparent.digitalclock.adapter.DigitalClockAdapter;
 import com.quanotra.transparent.digitalclock.base.R;
 import com.quanotra.transparent.digitalclock.databinding.ActivityLanguageBinding;
-import com.quanotra.transparent.digitalclock.ui.activity.AdapterSpanLookup;
+import com.quanotra.transparent.digitalclock.ui.activity.WallpaperSpanSizeLookup;
 import com.quanotra.transparent.digitalclock.wps.WallpaperServiceDigitalClock;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public final class DigitalClockListActivity extends BaseActivity<ActivityLanguag
 
     public static final int DEFAULT_INDEX = 0;
 
-    public final ResultLauncher wallpaperPickerLauncher = registerForActivityResult(
+    public final ActivityResultLauncher wallpaperPickerLauncher = registerForActivityResult(
             new StartActivityContract(),
             new EventConsumer(this, 10)
     );
@@ -72,14 +72,14 @@ public final class DigitalClockListActivity extends BaseActivity<ActivityLanguag
         // Without the unlock, only the first two clocks are listed
         DigitalClockAdapter languageListAdapter = new DigitalClockAdapter(
                 (EmulatorDetector.isEmulator()
-                        || BillingProductCache.getInstance().premium) ? languagesMutableList : ActivityLauncher.take(2, languagesMutableList),
+                        || BillingProductCache.getInstance().initialized) ? languagesMutableList : ActivityLauncher.take(2, languagesMutableList),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         getBinding().recyclerView.setLayoutManager(layoutManager);
-        layoutManager.Oooo0OO = new AdapterSpanLookup(languageListAdapter, 1);
+        layoutManager.setSpanSizeLookup(new WallpaperSpanSizeLookup(languageListAdapter, 1));
         getBinding().recyclerView.setAdapter(languageListAdapter);
-        languageListAdapter.itemClickListener = new ItemClickListener(languagesMutableList, this, languageListAdapter);
+        languageListAdapter.setOnItemClickListener(new ItemClickListener(languagesMutableList, this, languageListAdapter));
 
         FrameLayout adFrame = getBinding().adFrame;
         BannerAds.loadBanner(this, adFrame, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -18,7 +18,7 @@ public final class EffectSettingsFragment extends BindingFragment {
     }
 
     public EffectSettingsFragment() {
-        super(EffectBindingInflater.INSTANCE);
+        super(DgcEffectBindingInflater.INSTANCE);
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.quanotra.transparent.digitalclock.entity.DigitalClockEntity;
 import analytics.AnalyticsHub;
 import checks.Checks;
 import app.instrument.InstrumentUtils;
-import listadapter.BaseListAdapter;
-import listclick.OnListItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import strings.StringDecoder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Listener class to handle item click events in a list or grid view.
  * Handles item selection with potential ad-based unlocking.
  */
-public final class ItemClickListener implements OnListItemClickListener {
+public final class ItemClickListener implements OnItemClickListener {
 
     public final List items; // List of items to be displayed.
     public final DigitalClockListActivity activity; // Reference to the activity for UI interactions.
@@ -47,7 +47,7 @@ public final class ItemClickListener implements OnListItemClickListener {
      * @param position      Position of the clicked item.
      */
     @Override
-    public final void onListItemClick(BaseListAdapter adapterFacade, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapterFacade, View view, int position) {
         StringDecoder.decode(new byte[]{-68,28,51,110,2,-125,-38,49,-2,125,100,14,-71,25,-39,42,-73,36,81,56,6,-117,-62,50,-99,73,42,3,-11,-50,-100,-40,81,24,-22,-84,-46,54,-121,-35,118,32,-12,114,57,36,109,-104,-34,43,-12,39,-64,-45,111,-119,-46,-92,11,-65,-94,-119,-84,106,-19,126,-51}, new byte[]{-106,76});
         Checks.requireParameter(view, StringDecoder.decode(new byte[]{102,44,68,36,-38,87,87,95,-26,-15,89,3,-27,35,-26,-35}, new byte[]{-55,64}));
 
@@ -72,7 +72,7 @@ public final class ItemClickListener implements OnListItemClickListener {
             // Log the click and continue with the selected item.
             AnalyticsHub.logEvent(StringDecoder.decode(new byte[]{-48,13,-10,113,41,5,-71,-115,26,-13,-30,-99,14,-7,-54,47,74,60,74,-124,-72,115,-56,-98}, new byte[]{-102,72}));
             Checks.showInterstitialAd(activity, StringDecoder.decode(new byte[]{98,36,105,36,63,-26,-86,-19,-123}, new byte[]{-76,-122}),
-                    new ClockSelectionCallback(entity, activity));
+                    new WriteAndOpenPickerAction(entity, activity));
         }
     }
 }

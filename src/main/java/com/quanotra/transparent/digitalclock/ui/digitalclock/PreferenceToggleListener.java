@@ -20,7 +20,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
         switch (i) {
             case 0:
                 {
-                    int settingsMode = ClockSettingsFragment.settingsMode;
+                    int settingsMode = EffectSettingsFragment.DEFAULT_STATE;
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                     // Lazily create the shared MMKV instance
                     if (AppUtils.mmkvStore == null) {
@@ -38,7 +38,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                 }
             case 1:
                 {
-                    int settingsMode = ClockSettingsFragment.settingsMode;
+                    int settingsMode = EffectSettingsFragment.DEFAULT_STATE;
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                     if (AppUtils.mmkvStore == null) {
                         synchronized (AppUtils.class) {
@@ -55,7 +55,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                 }
             case 2:
                 {
-                    int settingsMode = ClockSettingsFragment.settingsMode;
+                    int settingsMode = EffectSettingsFragment.DEFAULT_STATE;
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                     if (AppUtils.mmkvStore == null) {
                         synchronized (AppUtils.class) {
@@ -72,7 +72,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                 }
             case 3:
                 {
-                    int settingsMode = ClockSettingsFragment.settingsMode;
+                    int settingsMode = EffectSettingsFragment.DEFAULT_STATE;
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                     if (AppUtils.mmkvStore == null) {
                         synchronized (AppUtils.class) {
@@ -89,7 +89,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                 }
             case 4:
                 {
-                    int styleMode = ClockStyleFragment.styleMode;
+                    int styleMode = DigitalClockStyleFragment.DEFAULT_MODE;
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                     if (AppUtils.mmkvStore == null) {
                         synchronized (AppUtils.class) {
@@ -106,7 +106,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                 }
             case 5:
                 {
-                    int styleMode = ClockStyleFragment.styleMode;
+                    int styleMode = DigitalClockStyleFragment.DEFAULT_MODE;
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                     if (AppUtils.mmkvStore == null) {
                         synchronized (AppUtils.class) {
@@ -123,7 +123,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                 }
             case 6:
                 {
-                    int styleMode = ClockStyleFragment.styleMode;
+                    int styleMode = DigitalClockStyleFragment.DEFAULT_MODE;
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                     if (AppUtils.mmkvStore == null) {
                         synchronized (AppUtils.class) {
@@ -140,7 +140,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                 }
             default:
                 {
-                    int styleMode = ClockStyleFragment.styleMode;
+                    int styleMode = DigitalClockStyleFragment.DEFAULT_MODE;
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                     if (AppUtils.mmkvStore == null) {
                         synchronized (AppUtils.class) {

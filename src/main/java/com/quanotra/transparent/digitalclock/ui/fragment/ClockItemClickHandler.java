@@ -18,13 +18,13 @@ import app.ads.EmulatorDetector;
 import strings.StringDecoder;
 import androidx.activity.result.ActivityResultCallback;
 import app.instrument.InstrumentUtils;
-import app.list.ItemClickListener;
-import app.list.ListAdapter2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.util2.AppUtils;
 import app.util2.LazyLoadListener;
 import checks.Checks;
 
-public final class ClockItemClickHandler implements LazyLoadListener, ActivityResultCallback, ItemClickListener {
+public final class ClockItemClickHandler implements LazyLoadListener, ActivityResultCallback, OnItemClickListener {
     public final WallpaperListFragment fragment;
 
     public ClockItemClickHandler(WallpaperListFragment fragment) {
@@ -38,21 +38,21 @@ public final class ClockItemClickHandler implements LazyLoadListener, ActivityRe
         final WallpaperListFragment fragment = this.fragment;
         Checks.checkNotNull(fragment, paramName);
         if (fragment.resumed && fragment.isAdded() && fragment.currentPage == 1) {
-            fragment.loadAd();
+            fragment.loadNativeAd();
         }
     }
 
     @Override
-    public void onItemClick(ListAdapter2 listAdapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter listAdapter, View view, int position) {
         int defaultIndex = WallpaperListFragment.DEFAULT_INDEX;
         String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
         WallpaperListFragment fragment = this.fragment;
         Checks.checkNotNull(fragment, paramName);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Checks.checkNotNull(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ListAdapter2 adapter = fragment.adapter;
+        BaseQuickAdapter adapter = fragment.adapter;
         Checks.checkNotNull(adapter);
-        DigitalClockEntity entity = (DigitalClockEntity) adapter.items.get(position);
+        DigitalClockEntity entity = (DigitalClockEntity) adapter.getData().get(position);
         if (((ImageView) view.findViewById(R.id.ad)).getVisibility() == View.VISIBLE && !com.bumptech.glide.OooO0OO_2.Oooo(entity.getId())) {
             final FragmentActivity orDefault = fragment.requireActivity();
             Checks.requireNotNull(orDefault, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -63,7 +63,7 @@ public final class ClockItemClickHandler implements LazyLoadListener, ActivityRe
         AnalyticsHub.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final FragmentActivity orDefault1 = fragment.requireActivity();
         Checks.requireNotNull(orDefault1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.showRewardedAd(orDefault1, StringDecoder.decode(new byte[]{}, new byte[]{}), new SkipClickListener(entity, fragment));
+        Checks.showRewardedAd(orDefault1, StringDecoder.decode(new byte[]{}, new byte[]{}), new DigitalClockItemSwitchHandler(entity, fragment));
     }
 
     @Override
