@@ -16,14 +16,15 @@ import com.quanotra.transparent.digitalclock.adapter.DigitalClockItemAdapter;
 import com.quanotra.transparent.digitalclock.adapter.ItemClickHolder;
 import com.quanotra.transparent.digitalclock.databinding.ActivityDigitalSubListBinding;
 
-import listadapter.ListAdapter2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import kotlin.jvm.functions.Function2;
 import strings.StringDecoder;
 
 public final class DigitalClockFontActivity extends BaseActivity<ActivityDigitalSubListBinding> {
     public DigitalClockItemAdapter adapter;
 
     public DigitalClockFontActivity() {
-        super(DigitalSubListInflater.instance);
+        super(DigitalSubListInflater.INSTANCE);
     }
 
     @Override
@@ -31,14 +32,14 @@ public final class DigitalClockFontActivity extends BaseActivity<ActivityDigital
         super.onCreate(savedInstanceState);
         getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         ItemClickHolder holder = new ItemClickHolder(R.layout.item_digital_font);
-        holder.setClickListener(new FontItemBinder(this));
-        holder.setLongClickListener(new FontItemClickHandler(this));
+        holder.setClickListener((Function2) new FontItemBinder(this));
+        holder.setLongClickListener((Function2) new FontItemClickHandler(this));
         this.adapter = holder.getState();
         ((ActivityDigitalSubListBinding) getBinding()).recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         ((ActivityDigitalSubListBinding) getBinding()).recyclerView.setAdapter(this.adapter);
-        ListAdapter2 listAdapter2 = this.adapter;
+        BaseQuickAdapter listAdapter2 = this.adapter;
         if (listAdapter2 != null) {
-            listAdapter2.setItems(FontCatalog.fonts);
+            listAdapter2.setList(FontCatalog.fonts);
         }
         ImageView imageView = ((ActivityDigitalSubListBinding) getBinding()).btnBack;
         Checks.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -39,11 +39,11 @@ public final class DigitalClockFormatActivity extends BaseActivity<ActivityDigit
         
         adapter = state.getState();
         
-        ((ActivityDigitalSubListBinding)getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        ((ActivityDigitalSubListBinding)getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         ((ActivityDigitalSubListBinding)getBinding()).recyclerView.setAdapter(adapter);
         
         if (adapter != null) {
-            adapter.setItems(FlagMapper.languages);
+            adapter.setList(FlagMapper.languages);
         }
         
         ImageView ivBack = ((ActivityDigitalSubListBinding)getBinding()).btnBack;

@@ -36,12 +36,7 @@ public final class ColorPickerActivity extends BaseActivity<ActivityColorPickerB
         ColorPickerView c = b2.colorPickerView;
         ActivityColorPickerBinding b1 = this.getBinding();
         BrightnessSlideBar brightnessSlideBar = b1.brightnessSlide;
-        c.Oooooo = brightnessSlideBar;
-        brightnessSlideBar.OooO0oo(c);
-        brightnessSlideBar.OooO();
-        if (c.getPreferenceName() != null) {
-            brightnessSlideBar.setPreferenceName(c.getPreferenceName());
-        }
+        c.attachBrightnessSlider(brightnessSlideBar);
 
         BLTextView btnDismiss = getBinding().btnDismiss;
         com.bumptech.glide.OooO0o_2.OooO0o0(btnDismiss, new ColorPickerCloseClickListener(this));

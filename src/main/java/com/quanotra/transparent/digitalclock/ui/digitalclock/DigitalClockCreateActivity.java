@@ -12,10 +12,10 @@ import analytics.AnalyticsHub;
 import adloader.AdLoader2;
 import app.callbacks.EventConsumer;
 import app.contract.StartActivityContract;
-import app.dispatch.ResultLauncher;
-import indicator.IndicatorPageListener;
+import androidx.activity.result.ActivityResultLauncher;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import strings.StringDecoder;
-import tabs.TabNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import app.ui2.BaseActivity;
 import app.ui2.FragmentCallbacks;
 import util.DrawableTint;
@@ -35,7 +35,7 @@ public final class DigitalClockCreateActivity extends BaseActivity<FragmentDigit
 
     public static final int DEFAULT_INDEX = 0;
 
-    public final ResultLauncher wallpaperPickerLauncher = registerForActivityResult(
+    public final ActivityResultLauncher wallpaperPickerLauncher = registerForActivityResult(
             new StartActivityContract(),
             new EventConsumer(this, 9)
     );
@@ -53,7 +53,7 @@ public final class DigitalClockCreateActivity extends BaseActivity<FragmentDigit
         super.onCreate(savedInstanceState);
         AnalyticsHub.logScreen(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ImageView imageView = getBinding().btnBack;
-        com.bumptech.glide.OooO0o_2.OooO0o0(imageView, new CloseClickListenerDigitalClock(this));
+        com.bumptech.glide.OooO0o_2.OooO0o0(imageView, new DigitalClockCloseClickListener(this));
 
         BLButton applyWallpaper = getBinding().applyWallpaper;
         com.bumptech.glide.OooO0o_2.OooO0o0(applyWallpaper, new DigitalClockConfirmClickListener(this));
@@ -62,13 +62,13 @@ public final class DigitalClockCreateActivity extends BaseActivity<FragmentDigit
                 getString(R.string.str_style),
                 getString(R.string.str_effect)
         });
-        HomeFragmentAdapter adapter = new HomeFragmentAdapter(getPagerFragmentManager());
+        HomeFragmentAdapter adapter = new HomeFragmentAdapter(getSupportFragmentManager());
         getBinding().mViewPaper.setAdapter(adapter);
         getBinding().mViewPaper.setOffscreenPageLimit(tabs.size());
 
         getBinding().mViewPaper.addOnPageChangeListener(new PageIndicatorSyncListener(this));
 
-        TabNavigator commonNavigator = new TabNavigator(this);
+        CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdjustMode(true);
         commonNavigator.setEnablePivotScroll(true);
         commonNavigator.setAdapter(new ClockItemListHolder(tabs, this));
@@ -76,8 +76,7 @@ public final class DigitalClockCreateActivity extends BaseActivity<FragmentDigit
         getBinding().magicIndicator.setNavigator(commonNavigator);
         MagicIndicator magicIndicator = getBinding().magicIndicator;
         ViewPager viewPager = getBinding().mViewPaper;
-        IndicatorPageListener indicator = new IndicatorPageListener(magicIndicator);
-        viewPager.addOnPageChangeListener(indicator);
+        ViewPagerHelper.bind(magicIndicator, viewPager);
         getBinding().mViewPaper.setCurrentItem(DEFAULT_INDEX);
     }
 

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import checks.Checks;
-import app.dots.DotsPager;
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
 import strings.StringDecoder;
 import com.quanotra.transparent.digitalclock.databinding.FragmentDigitalClockCreateBinding;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
@@ -34,15 +34,15 @@ public final class IndicatorClickListener implements View.OnClickListener {
                 return;
             case 1:
                 DotsIndicator dotsIndicator = (DotsIndicator) target;
-                int dotsConstant = DotsIndicator.o00Ooo;
+                int dotsConstant = DotsIndicator.DEFAULT_POINT_COLOR;
                 Checks.requireParameter(dotsIndicator, StringDecoder.decode(new byte[]{119,-15,81,-5,65,82,111,-25,66,-52,78,-49,29,-59,116,-46,121,-21,63,103,75,-117,90,-60,13,88,40,-15,112,-112,22,-18,33,-121,14,94,21,-105,97,51,61,-70,110,-99,54,85,28,-40,126,19,3,43,69,110,-66,30,-68,68,-58,34,55}, new byte[]{90,50}));
                 if (dotsIndicator.getDotsClickable()) {
                     int position = this.position;
-                    DotsPager pager = dotsIndicator.getPager();
+                    BaseDotsIndicator.Pager pager = dotsIndicator.getPager();
                     if (position < (pager != null ? pager.getCount() : 0)) {
-                        DotsPager pager2 = dotsIndicator.getPager();
+                        BaseDotsIndicator.Pager pager2 = dotsIndicator.getPager();
                         Checks.requireValue(pager2);
-                        pager2.setCurrentPosition(this.position);
+                        pager2.setCurrentItem(this.position, true);
                         return;
                     }
                     return;
@@ -50,15 +50,15 @@ public final class IndicatorClickListener implements View.OnClickListener {
                 return;
             case 2:
                 SpringDotsIndicator springDotsIndicator = (SpringDotsIndicator) target;
-                int springConstant = SpringDotsIndicator.oo000o;
+                int springConstant = SpringDotsIndicator.DEFAULT_POINT_COLOR;
                 Checks.requireParameter(springDotsIndicator, StringDecoder.decode(new byte[]{92,-38,55,54,44,25,-105,32,-90,72,76,61,115,-51,-45,99,-24,39,90,-8,-11,-23,-6,112,-72,71,-26,60,69,-62,66,-61,76,38,44,37,-50,-113,-17,96,-5,107,-117,104,-120,8,93,114,-81,0,92,-3,-25,-100,-41,62,-39,-32,9}, new byte[]{83,78}));
                 if (springDotsIndicator.getDotsClickable()) {
                     int position = this.position;
-                    DotsPager pager = springDotsIndicator.getPager();
+                    BaseDotsIndicator.Pager pager = springDotsIndicator.getPager();
                     if (position < (pager != null ? pager.getCount() : 0)) {
-                        DotsPager pager2 = springDotsIndicator.getPager();
+                        BaseDotsIndicator.Pager pager2 = springDotsIndicator.getPager();
                         Checks.requireValue(pager2);
-                        pager2.setCurrentPosition(this.position);
+                        pager2.setCurrentItem(this.position, true);
                         return;
                     }
                     return;
@@ -66,15 +66,15 @@ public final class IndicatorClickListener implements View.OnClickListener {
                 return;
             default:
                 WormDotsIndicator wormDotsIndicator = (WormDotsIndicator) target;
-                int wormConstant = WormDotsIndicator.o00ooo;
+                int wormConstant = WormDotsIndicator.DEFAULT_POINT_COLOR;
                 Checks.requireParameter(wormDotsIndicator, StringDecoder.decode(new byte[]{-34,-123,-57,-54,73,96,-103,-23,30,-118,57,-92,-17,-95,-124,-111,-41,-114,-34,-72,-45,-127,120,-75,41,-71,105,-36,-28,-31,91,-110,-104,-27,91,-2,5,-93,-119,-19,38,-22,-2,-13,-104,-100,-65,71,23,100,27,23,81,-52,-117,107,61,-8,117,12}, new byte[]{-82,-108}));
                 if (wormDotsIndicator.getDotsClickable()) {
                     int position = this.position;
-                    DotsPager pager = wormDotsIndicator.getPager();
+                    BaseDotsIndicator.Pager pager = wormDotsIndicator.getPager();
                     if (position < (pager != null ? pager.getCount() : 0)) {
-                        DotsPager pager2 = wormDotsIndicator.getPager();
+                        BaseDotsIndicator.Pager pager2 = wormDotsIndicator.getPager();
                         Checks.requireValue(pager2);
-                        pager2.setCurrentPosition(this.position);
+                        pager2.setCurrentItem(this.position, true);
                         return;
                     }
                     return;

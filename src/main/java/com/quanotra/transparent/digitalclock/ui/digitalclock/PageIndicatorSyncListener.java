@@ -2,8 +2,8 @@ package com.quanotra.transparent.digitalclock.ui.digitalclock;
 
 import androidx.viewpager.widget.ViewPager;
 
-import navigation.PagerNavigator;
-import tabs.TabNavigator;
+import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 public final class PageIndicatorSyncListener implements ViewPager.OnPageChangeListener {
     public final DigitalClockCreateActivity activity;
@@ -13,28 +13,25 @@ public final class PageIndicatorSyncListener implements ViewPager.OnPageChangeLi
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        PagerNavigator navigator = activity.getBinding().magicIndicator.OoooOoo;
+        IPagerNavigator navigator = activity.getBinding().magicIndicator.getNavigator();
         if (navigator != null) {
-            ((TabNavigator) navigator).onPageScrolled(position, positionOffset);
+            ((CommonNavigator) navigator).onPageScrolled(position, positionOffset, positionOffsetPixels);
         }
     }
 
     @Override
     public void onPageSelected(int position) {
-        PagerNavigator navigator = activity.getBinding().magicIndicator.OoooOoo;
+        IPagerNavigator navigator = activity.getBinding().magicIndicator.getNavigator();
         if (navigator != null) {
-            ((TabNavigator) navigator).onPageSelected(position);
+            ((CommonNavigator) navigator).onPageSelected(position);
         }
     }
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        PagerNavigator navigator = activity.getBinding().magicIndicator.OoooOoo;
+        IPagerNavigator navigator = activity.getBinding().magicIndicator.getNavigator();
         if (navigator != null) {
-            TabNavigator commonNavigator = (TabNavigator) navigator;
-            if (commonNavigator.tabAdapter != null) {
-                commonNavigator.helper.scrollState = state;
-            }
+            ((CommonNavigator) navigator).onPageScrollStateChanged(state);
         }
     }
 }

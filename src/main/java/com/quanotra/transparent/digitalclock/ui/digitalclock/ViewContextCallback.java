@@ -3,13 +3,17 @@ package com.quanotra.transparent.digitalclock.ui.digitalclock;
 import android.content.Context;
 import android.widget.TextView;
 
-import titles.TitleViewListener;
+import androidx.core.content.ContextCompat;
+
+import com.quanotra.transparent.digitalclock.R;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
 /**
  * Callback implementation for handling views and contexts.
  * Holds a reference to a TextView and Context.
  */
-public final class ViewContextCallback implements TitleViewListener {
+public final class ViewContextCallback implements CommonPagerTitleView.OnPagerTitleChangeListener {
 
     public final TextView view;  // TextView reference
     public final Context context;  // Context reference
@@ -25,4 +29,13 @@ public final class ViewContextCallback implements TitleViewListener {
         this.context = context;
     }
 
+    @Override
+    public void onSelected(int index, int totalCount) {
+        view.setTextColor(ContextCompat.getColor(context, R.color.tab_digital_text_color_selected));
+    }
+
+    @Override
+    public void onDeselected(int index, int totalCount) {
+        view.setTextColor(ContextCompat.getColor(context, R.color.tab_digital_text_color_normal));
+    }
 }
