@@ -1,7 +1,5 @@
 package app.model5;
 
-import app.bridge.CameraStates;
-
 public final class OnTabChange {
     public final int position;
 
@@ -28,6 +26,6 @@ public final class OnTabChange {
 
     @Override
     public final String toString() {
-        return CameraStates.appendPair(new StringBuilder("OnTabChange(position="), this.position, ")");
+        return "OnTabChange(position=" + this.position + ")";
     }
 }

@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.OooO_2;
-
-import o000000.OooOOO0_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
 
 public final class NavItem {
     public int iconRes;
@@ -27,9 +26,9 @@ public final class NavItem {
         if (this.iconRes != 0) {
 
             try {
-                return OooO_2.OooOoo(context, iconRes);
+                return AppCompatResources.getDrawable(context, iconRes);
             } catch (Resources.NotFoundException e) {
-                return OooOOO0_2.getDrawable(context, iconRes);
+                return ContextCompat.getDrawable(context, iconRes);
             }
         }
 

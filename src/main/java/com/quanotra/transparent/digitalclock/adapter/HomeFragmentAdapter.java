@@ -1,18 +1,19 @@
 package com.quanotra.transparent.digitalclock.adapter;
 
-import androidx.fragment.app.o000O00O_2;
-import androidx.fragment.app.o000O_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.quanotra.transparent.digitalclock.ui.digitalclock.DigitalClockStyleFragment;
 import com.quanotra.transparent.digitalclock.ui.digitalclock.EffectSettingsFragment;
 
 import java.util.ArrayList;
 
-public final class HomeFragmentAdapter extends o000O_2 {
+public final class HomeFragmentAdapter extends FragmentPagerAdapter {
 
     public final ArrayList fragments = new ArrayList();
 
-    public HomeFragmentAdapter(o000O00O_2 fm) {
+    public HomeFragmentAdapter(FragmentManager fm) {
         super(fm);
         fragments.add(new DigitalClockStyleFragment());
         fragments.add(new EffectSettingsFragment());
@@ -21,5 +22,10 @@ public final class HomeFragmentAdapter extends o000O_2 {
     @Override
     public final int getCount() {
         return fragments.size();
+    }
+
+    @Override
+    public final Fragment getItem(int position) {
+        return (Fragment) fragments.get(position);
     }
 }

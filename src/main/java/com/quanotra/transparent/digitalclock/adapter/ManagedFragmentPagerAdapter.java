@@ -5,9 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o000O00_2;
-import androidx.fragment.app.o000OOo0_2;
-import androidx.fragment.app.o00_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.quanotra.transparent.digitalclock.ui.fragment.WallpaperFragment;
@@ -17,14 +16,14 @@ import java.util.ArrayList;
 
 public final class ManagedFragmentPagerAdapter extends PagerAdapter {
 
-    public final o000O00_2 fragmentManager;
+    public final FragmentManager fragmentManager;
 
     public final ArrayList fragments;
-    public androidx.fragment.app.OooO00o_2 currentTransaction = null;
+    public FragmentTransaction currentTransaction = null;
     public Fragment currentPrimaryItem = null;
     public boolean executingFinishUpdate;
 
-    public ManagedFragmentPagerAdapter(o000O00_2 fragmentManager) {
+    public ManagedFragmentPagerAdapter(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
         ArrayList arrayList = new ArrayList();
         this.fragments = arrayList;
@@ -63,11 +62,11 @@ public final class ManagedFragmentPagerAdapter extends PagerAdapter {
     public final void destroyItem(ViewGroup container, int position, Object obj) {
         Fragment fragment = (Fragment) obj;
         if (this.currentTransaction == null) {
-            o000O00_2 manager = this.fragmentManager;
+            FragmentManager manager = this.fragmentManager;
             manager.getClass();
-            this.currentTransaction = new androidx.fragment.app.OooO00o_2(manager);
+            this.currentTransaction = manager.beginTransaction();
         }
-        this.currentTransaction.OooO0oO(fragment);
+        this.currentTransaction.detach(fragment);
         if (fragment.equals(this.currentPrimaryItem)) {
             this.currentPrimaryItem = null;
         }
@@ -75,17 +74,14 @@ public final class ManagedFragmentPagerAdapter extends PagerAdapter {
 
     @Override
     public final void finishUpdate(ViewGroup viewGroup) {
-        androidx.fragment.app.OooO00o_2 transaction = this.currentTransaction;
+        FragmentTransaction transaction = this.currentTransaction;
         if (transaction == null) {
             return;
         }
         if (!this.executingFinishUpdate) {
             try {
                 this.executingFinishUpdate = true;
-                if (transaction.OooO0oO) {
-                    throw new IllegalStateException("This transaction is already being added to the back stack");
-                }
-                transaction.OooOOOo.OooOoO0(transaction, true);
+                transaction.commitNowAllowingStateLoss();
             } finally {
                 this.executingFinishUpdate = false;
             }
@@ -96,18 +92,18 @@ public final class ManagedFragmentPagerAdapter extends PagerAdapter {
     @Override
     public final Object instantiateItem(ViewGroup viewGroup, int position) {
         if (this.currentTransaction == null) {
-            o000O00_2 manager = this.fragmentManager;
+            FragmentManager manager = this.fragmentManager;
             manager.getClass();
-            this.currentTransaction = new androidx.fragment.app.OooO00o_2(manager);
+            this.currentTransaction = manager.beginTransaction();
         }
-        Fragment fragment = this.fragmentManager.OooOoo("android:switcher:" + viewGroup.getId() + ":" + position);
+        Fragment fragment = this.fragmentManager.findFragmentByTag("android:switcher:" + viewGroup.getId() + ":" + position);
         if (fragment != null) {
-            o00_2 transaction = this.currentTransaction;
+            FragmentTransaction transaction = this.currentTransaction;
             transaction.getClass();
-            transaction.OooO0O0(new o000OOo0_2(fragment, 7));
+            transaction.attach(fragment);
         } else {
             fragment = (Fragment) this.fragments.get(position);
-            this.currentTransaction.OooO0OO(viewGroup.getId(), fragment, "android:switcher:" + viewGroup.getId() + ":" + position, 1);
+            this.currentTransaction.add(viewGroup.getId(), fragment, "android:switcher:" + viewGroup.getId() + ":" + position);
         }
         if (fragment != this.currentPrimaryItem) {
             fragment.setMenuVisibility(false);

@@ -7,25 +7,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.view.o00O00o0_2;
-import androidx.core.view.o00_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 import com.quanotra.transparent.digitalclock.R;
 
-import anim.OffsetInterpolator;
-
-import app.delegate.DelegatingListener;
-
 public class AHBottomNavigationBehavior<V extends View> extends VerticalScrollingBehavior<V> {
-    public o00O00o0_2 animator;
+    public ViewPropertyAnimatorCompat animator;
     public TabLayout tabLayout;
     public int tabLayoutId;
     public boolean enabled = true;
     public boolean hidden = false;
     public int snackbarHeight = -1;
-    public static final OffsetInterpolator INTERPOLATOR = new OffsetInterpolator();
+    public static final LinearOutSlowInInterpolator INTERPOLATOR = new LinearOutSlowInInterpolator();
 
     public AHBottomNavigationBehavior() {}
 
@@ -50,7 +47,7 @@ public class AHBottomNavigationBehavior<V extends View> extends VerticalScrollin
     }
 
     @Override
-    public final boolean layoutDependsOn(View bottomNav, View snackbar) {
+    public final boolean layoutDependsOn(CoordinatorLayout parent, View bottomNav, View snackbar) {
         if (snackbar instanceof Snackbar.SnackbarLayout) {
             Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar;
             if (snackbarHeight == -1) {
@@ -103,7 +100,7 @@ public class AHBottomNavigationBehavior<V extends View> extends VerticalScrollin
     }
 
     @Override
-    public final void onDependentViewRemoved(CoordinatorLayout parent, View child) {}
+    public final void onDependentViewRemoved(CoordinatorLayout parent, View child, View dependency) {}
 
     public final void updateVisibility(int scrollDy, View bottomNav) {
         if (enabled) {
@@ -121,30 +118,24 @@ public class AHBottomNavigationBehavior<V extends View> extends VerticalScrollin
         if (enabled || forceHide) {
             boolean animation = false;
             if (animator == null) {
-                animator = o00_2.OooO00o(bottomNav);
-                o00O00o0_2 animator = this.animator;
+                animator = ViewCompat.animate(bottomNav);
+                ViewPropertyAnimatorCompat animator = this.animator;
                 if (withAnimation) animation = true;
-                animator.OooO0OO((long) (animation ? 300 : 0));
+                animator.setDuration((long) (animation ? 300 : 0));
 
-                this.animator.OooO0o0(new DelegatingListener(this, 20));
+                this.animator.setUpdateListener(view -> { });
 
-                View anim = (View) animator.OooO00o.get();
-                if (anim != null) {
-                    anim.animate().setInterpolator(INTERPOLATOR);
-                }
+                animator.setInterpolator(INTERPOLATOR);
             } else {
-                o00O00o0_2 animator = this.animator;
+                ViewPropertyAnimatorCompat animator = this.animator;
                 if (withAnimation) animation = true;
-                animator.OooO0OO((long) (animation ? 300 : 0));
+                animator.setDuration((long) (animation ? 300 : 0));
 
-                this.animator.OooO0O0();
+                this.animator.cancel();
             }
-            o00O00o0_2 animator = this.animator;
-            animator.OooO0o(offset);
-            View anim = (View) animator.OooO00o.get();
-            if (anim != null) {
-                anim.animate().start();
-            }
+            ViewPropertyAnimatorCompat animator = this.animator;
+            animator.translationY(offset);
+            animator.start();
         }
     }
 }

@@ -8,17 +8,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 
-import behavior.CoordinatorBehavior;
-
-public class AHBottomNavigationFABBehavior extends CoordinatorBehavior {
+public class AHBottomNavigationFABBehavior extends CoordinatorLayout.Behavior<View> {
     protected AHBottomNavigationFABBehavior() {
-        super(0);
+        super();
     }
 
     public long lastSnackbarTime;
 
     @Override
-    public final boolean layoutDependsOn(View child, View dependency) {
+    public final boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
         FloatingActionButton fab = (FloatingActionButton) child;
         return dependency instanceof Snackbar.SnackbarLayout || dependency instanceof BottomNavigation;
     }

@@ -6,22 +6,20 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.view.o00OO_2;
+import androidx.core.view.WindowInsetsCompat;
 
-import behavior.CoordinatorBehavior;
-
-public abstract class VerticalScrollingBehavior<V extends View> extends CoordinatorBehavior {
+public abstract class VerticalScrollingBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
     public int totalScrollY = 0;
     public int totalPreScrollY = 0;
 
     public VerticalScrollingBehavior() {}
 
     public VerticalScrollingBehavior(Context context, AttributeSet attrs) {
-        super(0);
+        super(context, attrs);
     }
 
     @Override
-    public final o00OO_2 onApplyWindowInsets(o00OO_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout coordinatorLayout, View child, WindowInsetsCompat insets) {
         return insets;
     }
 
@@ -43,7 +41,7 @@ public abstract class VerticalScrollingBehavior<V extends View> extends Coordina
     }
 
     @Override
-    public final void onStopNestedScroll() {}
+    public final void onStopNestedScroll(CoordinatorLayout coordinatorLayout, View child, View target) {}
 
     @Override
     public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout, View child, View target, int dx, int dy, int[] consumed) {
@@ -57,18 +55,18 @@ public abstract class VerticalScrollingBehavior<V extends View> extends Coordina
     }
 
     @Override
-    public final boolean onNestedFling(CoordinatorLayout coordinatorLayout, View child, View target, float velocityX, float velocityY) {
+    public final boolean onNestedFling(CoordinatorLayout coordinatorLayout, View child, View target, float velocityX, float velocityY, boolean consumed) {
         onFlingScroll();
         return false;
     }
 
     @Override
-    public final boolean blocksInteraction(View child) {
+    public final boolean blocksInteractionBelow(CoordinatorLayout parent, View child) {
         return false;
     }
 
     @Override
-    public final Parcelable onSaveInstanceState(View child) {
+    public final Parcelable onSaveInstanceState(CoordinatorLayout parent, View child) {
         return View.BaseSavedState.EMPTY_STATE;
     }
 

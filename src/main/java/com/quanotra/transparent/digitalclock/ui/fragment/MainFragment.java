@@ -120,10 +120,10 @@ public final class MainFragment extends BindingFragment {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (BillingProductCache.getInstance().premium) {
+        if (BillingProductCache.getInstance().initialized) {
             com.bumptech.glide.OooO0o_2.OooOOOo(adFrame);
         } else {
-            BannerAds.loadBanner(requireActivity, adFrame, adTag, false);
+            BannerAds.createBanner(requireActivity, adFrame, adTag, false);
         }
     }
 
