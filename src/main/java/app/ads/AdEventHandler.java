@@ -2,8 +2,9 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 
-import androidx.recyclerview.widget.o00000OO_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.gms.ads.AdValue;
@@ -22,7 +23,6 @@ import java.util.Locale;
 import app.font.FontEntity;
 import app.listener.AdCallback;
 import app.util2.AppUtils;
-import media.player.DelayedTask;
 import strings.StringDecoder;
 import navigation.ActivityNavigator;
 import lifecycle.ActivityCallbacks;
@@ -168,11 +168,11 @@ public final class AdEventHandler extends AdCallback {
                 if (mmkv != null) {
                     mmkv.encode(decode, absoluteAdapterPosition);
                 }
-                o00000OO_2 adapter = ((DigitalClockFontActivity) this.entity).adapter;
+                RecyclerView.Adapter adapter = ((DigitalClockFontActivity) this.entity).adapter;
                 if (adapter != null) {
                     adapter.notifyItemChanged(((BaseViewHolder) this.callback).getAbsoluteAdapterPosition());
                 }
-                o00000OO_2 currentAdapter = ((DigitalClockFontActivity) this.entity).adapter;
+                RecyclerView.Adapter currentAdapter = ((DigitalClockFontActivity) this.entity).adapter;
                 if (currentAdapter != null) {
                     currentAdapter.notifyDataSetChanged();
                 }
@@ -201,7 +201,7 @@ public final class AdEventHandler extends AdCallback {
                             maskDialog.show();
                             AnalyticsHub.logAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             maskDialog.findViewById(R.id.holder).setOnClickListener(new androidx.appcompat.widget.OooO0OO_2(3, maskDialog, str));
-                            activity.runOnUiThread(new DelayedTask(maskDialog, msLid, 1));
+                            activity.runOnUiThread(() -> new Handler().postDelayed(maskDialog::dismiss, msLid));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

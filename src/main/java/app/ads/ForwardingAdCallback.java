@@ -7,7 +7,7 @@ import analytics.AnalyticsHub;
 import app.listener.AdCallback;
 import checks.Checks;
 import config.AdConfig2;
-import app.flags.FlagChecker;
+import remoteconfig.ConfigValues;
 import strings.StringDecoder;
 
 public final class ForwardingAdCallback extends AdCallback {
@@ -51,8 +51,8 @@ public final class ForwardingAdCallback extends AdCallback {
                 break;
     default:
            if(Checks.areEqual(((com.quanotra.transparent.digitalclock.adapter.WallPaperAdapter) obj2).adUnitId, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                FlagChecker.INSTANCE.getClass();
-                if(FlagChecker.isEnabled(AdConfig2.INSTANCE.getRtHome())) {
+                ConfigValues.INSTANCE.getClass();
+                if(ConfigValues.isTrue(AdConfig2.INSTANCE.getRtHome())) {
                     AnalyticsHub.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ((MyNativeAdView) obj).refresh();
                 }

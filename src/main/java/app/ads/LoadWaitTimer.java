@@ -51,7 +51,7 @@ public final class LoadWaitTimer extends CountdownTimer {
         boolean isNotEmpty = !RewardedAdLoader.rewardedAds.isEmpty();
         if(isNotEmpty) {
            synchronized(this) {
-                this.isFinished = true;
+                this.finished = true;
                 this.handler.removeMessages(1);
             } dialog.dismiss();
             InstrumentUtils.showRewardedAd(activity, placement, callback);

@@ -1,7 +1,5 @@
 package com.google.android.widget;
 
-import app.bridge.CameraStates;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -71,7 +69,7 @@ public class XProgressBar extends ProgressBar {
             int index = ta.getIndex(i);
             if (index == R.styleable.XProgressBar_pb_mode) {
                 int num = ta.getInt(index, 0);
-                mode = CameraStates.newIntArray(5)[num];
+                mode = new int[]{NORMAL, HORIZONTAL, ROUND, SPLIT_COLOR, SPLIT_IMAGE}[num];
             } else if (index == R.styleable.XProgressBar_pb_textColor) {
                 textColor = ta.getColor(index, textColor);
             } else if (index == R.styleable.XProgressBar_pb_textSize) {

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    @Override
-   public final ViewDataBinding OooO0O0(View view, int layoutId) {
+   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
       int tmpId = layoutIds.get(layoutId);
       if (tmpId > 0 && view.getTag() == null) {
          throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -36,7 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    @Override
-   public final ViewDataBinding OooO0OO(View[] view, int layoutId) {
+   public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
       if (view.length != 0) {
          if (layoutIds.get(layoutId) > 0 && view[0].getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -56,5 +57,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          Integer tmpVal = (Integer)RequestMap.requests.get(tag);
          return tmpVal != null ? tmpVal : 0;
       }
+   }
+
+   @Override
+   public final String convertBrIdToString(int localId) {
+      return null;
    }
 }

@@ -14,8 +14,6 @@ import com.tencent.mmkv.MMKV;
 
 import net.ConnectionConfig;
 
-import ads.pangle.AdapterHelper;
-
 import app.context2.ContextHolder;
 
 import task.TaskConfig;
@@ -36,8 +34,6 @@ import events.EventRegistry;
 import strings.StringDecoder;
 
 import app.util2.AppUtils;
-
-import camera.AppCallbacks;
 
 public final class WallpaperApplication extends Application {
    public static final ContextHolder preferencesHolder = new ContextHolder();
@@ -98,7 +94,11 @@ public final class WallpaperApplication extends Application {
             }
 
             String taskArgument = StringDecoder.decode(new byte[]{}, new byte[]{});
-            messaging.subscribeToTopic(taskArgument).addOnCompleteListener(new AppCallbacks(null));
+            messaging.subscribeToTopic(taskArgument).addOnCompleteListener(task -> {
+               if (task.isSuccessful() && AppUtils.mmkvStore != null) {
+                  AppUtils.mmkvStore.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+               }
+            });
          }
       } catch (Exception e) {
          e.printStackTrace();
@@ -109,7 +109,7 @@ public final class WallpaperApplication extends Application {
       TaskConfig defaultConfig = EventRegistry.defaultConfig;
       // Install a new factory and clear the values derived from the old one
       synchronized(defaultConfig) {
-         defaultConfig.factory = new AdapterHelper(taskConfig, 17);
+         defaultConfig.factory = taskConfig;
          defaultConfig.cachedValue = null;
          defaultConfig.requestProcessor = null;
          defaultConfig.cachedHandler = null;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
   }
 
   @Override
-  public final ViewDataBinding OooO0O0(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIdLookup.get(layoutId);
     if (localizedLayoutId > 0) {
       Object tag = view.getTag();
@@ -37,7 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
   }
 
   @Override
-  public final ViewDataBinding OooO0OO(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if ((views.length == 0) || (layoutIdLookup.get(layoutId) <= 0) || (views[0].getTag() != null)) {
       return null;
     }
@@ -52,5 +53,10 @@ public class DataBinderMapperImpl extends DataBinderMapper
     }
     Integer layoutId = (Integer) SharedCache.cacheMap.get(tag);
     return layoutId != null ? layoutId.intValue() : 0;
+  }
+
+  @Override
+  public final String convertBrIdToString(int localId) {
+    return null;
   }
 }

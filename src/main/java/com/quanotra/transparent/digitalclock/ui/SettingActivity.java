@@ -27,7 +27,7 @@ import strings.StringDecoder;
 
 public final class SettingActivity extends BaseActivity<ActivitySettingBinding> {
     public SettingActivity() {
-        super(SettingBindingInflater.instance);
+        super(SettingBindingInflater.INSTANCE);
     }
 
     public final void updateLanguageDisplay() {

@@ -8,8 +8,6 @@ import android.widget.Toast;
 
 import com.quanotra.transparent.digitalclock.base.R;
 
-import app.dispatch2.ObjectDispatchRunnable;
-
 import dialog.LoadingDialog;
 
 import strings.StringDecoder;
@@ -42,6 +40,6 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
             return;
         }
         Toast.makeText(this.activity, R.string.str_thanks_rateus, 0).show();
-        new Handler(Looper.getMainLooper()).postDelayed(new ObjectDispatchRunnable(this.dialog, 16), 500L);
+        new Handler(Looper.getMainLooper()).postDelayed(this.dialog::dismiss, 500L);
     }
 }

@@ -26,7 +26,6 @@ import bus.EventBusProvider;
 import org.greenrobot.eventbus.Subscribe;
 import app.model5.TabPayload;
 import checks.Checks;
-import plan.PlanViews;
 import strings.StringDecoder;
 import util.DrawableTint;
 
@@ -34,7 +33,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.text.OooOo_2;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -94,23 +94,23 @@ public final class PremiumActivity extends BaseActivity<ActivityPremiumBinding> 
         frameLayoutArr[0] = getBinding().week;
         frameLayoutArr[1] = getBinding().month;
         frameLayoutArr[2] = getBinding().year;
-        PlanViews[] planViewsArr = new PlanViews[0x18 / 0x8];
-        planViewsArr[0] = new PlanViews(getBinding().typeWeek, getBinding().priceWeek);
-        planViewsArr[1] = new PlanViews(getBinding().typeMonth, getBinding().priceMonth);
-        planViewsArr[2] = new PlanViews(getBinding().typeYear, getBinding().priceYear);
-        List<PlanViews> arrayList = DrawableTint.toArrayList(planViewsArr);
+        Pair[] planViewsArr = new Pair[0x18 / 0x8];
+        planViewsArr[0] = new Pair(getBinding().typeWeek, getBinding().priceWeek);
+        planViewsArr[1] = new Pair(getBinding().typeMonth, getBinding().priceMonth);
+        planViewsArr[2] = new Pair(getBinding().typeYear, getBinding().priceYear);
+        List<Pair> arrayList = DrawableTint.toArrayList(planViewsArr);
         for (int i = 0; i < 3; i++) {
             FrameLayout frameLayout = frameLayoutArr[i];
-            PlanViews planViews = (PlanViews) arrayList.get(i);
+            Pair planViews = (Pair) arrayList.get(i);
             Checks.checkValueNotNull(planViews, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (i == this.selectedIndex) {
                 frameLayout.setBackgroundResource(R.drawable.bg_premium_select_item);
-                ((TextView) planViews.getTypeView()).setTextColor(getColor(R.color.premium_item_text_selected));
-                ((TextView) planViews.getPriceView()).setTextColor(getColor(R.color.premium_item_text_selected));
+                ((TextView) planViews.getFirst()).setTextColor(getColor(R.color.premium_item_text_selected));
+                ((TextView) planViews.getSecond()).setTextColor(getColor(R.color.premium_item_text_selected));
             } else {
                 frameLayout.setBackgroundResource(R.drawable.bg_premium_normal_item);
-                ((TextView) planViews.getTypeView()).setTextColor(getColor(R.color.premium_item_text_normal));
-                ((TextView) planViews.getPriceView()).setTextColor(getColor(R.color.premium_item_text_normal));
+                ((TextView) planViews.getFirst()).setTextColor(getColor(R.color.premium_item_text_normal));
+                ((TextView) planViews.getSecond()).setTextColor(getColor(R.color.premium_item_text_normal));
             }
         }
     }
@@ -205,7 +205,7 @@ public final class PremiumActivity extends BaseActivity<ActivityPremiumBinding> 
         for (Object obj : pricingPhaseList) {
             Checks.checkValueNotNull(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ProductDetails.PricingPhase pricingPhase = (ProductDetails.PricingPhase) obj;
-            if (OooOo_2.oo000o(pricingPhase.getBillingPeriod(), billingPeriod, true)) {
+            if (StringsKt.equals(pricingPhase.getBillingPeriod(), billingPeriod, true)) {
                 textView.setText(pricingPhase.getFormattedPrice());
             }
         }

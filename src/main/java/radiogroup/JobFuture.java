@@ -1,0 +1,5 @@
+package radiogroup;
+
+/** The listener type XRadioGroup.setOnCheckedChangeListener takes (the group calls nothing on it). */
+public interface JobFuture {
+}
