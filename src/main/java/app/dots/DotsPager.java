@@ -1,5 +1,7 @@
 package app.dots;
 
+import com.tbuonomo.viewpagerdotsindicator.OnPageChangeListenerHelper;
+
 /**
  * <p>Pager that the dots indicator follows.</p>
  */
@@ -13,7 +15,7 @@ public interface DotsPager {
 
   boolean isEmpty();
 
-  void addObserver(ModelLoader observer);
+  void addObserver(OnPageChangeListenerHelper observer);
 
   boolean isAttached();
 

@@ -40,7 +40,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 return;
             default:
                 WallpaperFragment fragment = (WallpaperFragment) obj;
-                int requestCodeBase = WallpaperFragment.requestCodeBase;
+                int requestCodeBase = WallpaperFragment.TYPE_DEFAULT;
                 mediaPlayer.setLooping(true);
                 mediaPlayer.setVolume(0.0f, 0.0f);
                 float videoRatio2 = (float) mediaPlayer.getVideoWidth() / mediaPlayer.getVideoHeight();

@@ -1,8 +1,8 @@
 package com.quanotra.transparent.digitalclock.ui;
 
-import types.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.BaseMarker;
 
-public final class AdSlotAdapter extends TypeCapture<BaseMarker> {
+public final class AdSlotAdapter extends TypeToken<BaseMarker> {
 }

@@ -3,7 +3,6 @@ package com.quanotra.transparent.digitalclock.ui.activity;
 import launcher.ActivityLauncher;
 import analytics.AnalyticsHub;
 import app.bridge.MultiPurposeCallback;
-import app.events.ReflectionUtils;
 import app.ui2.BaseActivity;
 import app.model5.FlagMapper;
 import app.ads.BannerAds;
@@ -11,8 +10,8 @@ import app.ads.BillingProductCache;
 import app.ads.EmulatorDetector;
 import config.AdConfig2;
 import strings.StringDecoder;
-import listadapter.ListAdapter2;
-import loadmore.LoadMoreModule;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import loadmoreview.LoadMoreAnimation;
 
 import android.content.Intent;
@@ -47,7 +46,7 @@ public final class WallpaperListActivity extends BaseActivity<ActivityLanguageBi
 
     public WallpaperListActivity() {
         super(LanguageBindingInflater.INSTANCE);
-        ArrayList list = FlagMapper.ITEMS;
+        ArrayList list = FlagMapper.languages;
     }
 
     @Override
@@ -55,7 +54,7 @@ public final class WallpaperListActivity extends BaseActivity<ActivityLanguageBi
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         String s = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ArrayList list = FlagMapper.ITEMS;
+        ArrayList list = FlagMapper.languages;
         wallpaperType = intent.getIntExtra(s, 102);
         AnalyticsHub.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ImageView back = getBinding().back;
@@ -74,11 +73,11 @@ public final class WallpaperListActivity extends BaseActivity<ActivityLanguageBi
         }
 
         adapter = new WallPaperAdapter(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new ArrayList<>());
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         getBinding().recyclerView.setLayoutManager(layoutManager);
-        layoutManager.Oooo0OO = new WallpaperSpanSizeLookup(this, 0);
+        layoutManager.setSpanSizeLookup(new WallpaperSpanSizeLookup(this, 0));
         getBinding().recyclerView.setAdapter(adapter);
-        ListAdapter2 listAdapter2 = this.adapter;
+        BaseQuickAdapter listAdapter2 = this.adapter;
         if (listAdapter2 != null) {
             listAdapter2.setEmptyView(R.layout.view_wallpaper_list_empty);
         }
@@ -90,13 +89,13 @@ public final class WallpaperListActivity extends BaseActivity<ActivityLanguageBi
         ArrayList wallPaperList2 = new ArrayList<>();
         try {
             int type = wallpaperType;
-            LoadMoreModule loadMoreModule = null;
+            BaseLoadMoreModule loadMoreModule = null;
             if (type == 100) {
                 WallPaperCategory appCategoryModel = AdConfig2.category;
                 List<WallPaperEntity> image;
                 List image2;
                 if (appCategoryModel != null && (image = appCategoryModel.getImage()) != null) {
-                    image2 = kotlin.collections.oo000o_2.o00000Oo((Iterable) image);
+                    image2 = kotlin.collections.CollectionsKt.toMutableList((Iterable) image);
                     Collections.shuffle(image2);
                 } else {
                     image2 = null;
@@ -108,7 +107,7 @@ public final class WallpaperListActivity extends BaseActivity<ActivityLanguageBi
                 List<WallPaperEntity> live;
                 List image2;
                 if (appCategoryModel2 != null && (live = appCategoryModel2.getLive()) != null) {
-                    image2 = kotlin.collections.oo000o_2.o00000Oo((Iterable) live);
+                    image2 = kotlin.collections.CollectionsKt.toMutableList((Iterable) live);
                     Collections.shuffle(image2);
                 } else {
                     image2 = null;
@@ -132,14 +131,14 @@ public final class WallpaperListActivity extends BaseActivity<ActivityLanguageBi
                         mutableList.addAll((Collection) live2);
                 }
 
-                List mutableList2 = kotlin.collections.oo000o_2.o00000Oo(mutableList);
+                List mutableList2 = kotlin.collections.CollectionsKt.toMutableList(mutableList);
                 Collections.shuffle(mutableList2);
 
                 wallPaperList2.addAll(mutableList2);
             }
 
-            ListAdapter2 adapter1 = this.adapter;
-            LoadMoreModule loadMoreModule1;
+            BaseQuickAdapter adapter1 = this.adapter;
+            BaseLoadMoreModule loadMoreModule1;
             if (adapter1 != null) {
                 loadMoreModule1 = adapter1.getLoadMoreModule();
             } else {
@@ -147,33 +146,33 @@ public final class WallpaperListActivity extends BaseActivity<ActivityLanguageBi
             }
 
             if (loadMoreModule1 != null)
-                loadMoreModule1.animation = new LoadMoreAnimation(1);
+                loadMoreModule1.setLoadMoreView(new LoadMoreAnimation(1));
 
-            ListAdapter2 adapter2 = this.adapter;
+            BaseQuickAdapter adapter2 = this.adapter;
             if (adapter2 != null) {
-                LoadMoreModule adapterLoadMoreModule = adapter2.getLoadMoreModule();
-                adapterLoadMoreModule.loadMoreListener = new MultiPurposeCallback(21, this,
-                        wallPaperList2);
-                adapterLoadMoreModule.loadMore();
+                BaseLoadMoreModule adapterLoadMoreModule = adapter2.getLoadMoreModule();
+                adapterLoadMoreModule.setOnLoadMoreListener(new MultiPurposeCallback(21, this,
+                        wallPaperList2)::applyWallpaperList);
+                adapterLoadMoreModule.setEnableLoadMore(true);
             }
 
-            ListAdapter2 adapter3 = this.adapter;
-            LoadMoreModule loadMoreModule2;
+            BaseQuickAdapter adapter3 = this.adapter;
+            BaseLoadMoreModule loadMoreModule2;
             if (adapter3 != null) {
                 loadMoreModule2 = adapter3.getLoadMoreModule();
             } else {
                 loadMoreModule2 = null;
             }
             if (loadMoreModule2 != null) {
-                loadMoreModule2.autoLoadMore = true;
+                loadMoreModule2.setAutoLoadMore(true);
             }
 
-            ListAdapter2 adapter4 = this.adapter;
+            BaseQuickAdapter adapter4 = this.adapter;
             if (adapter4 != null) {
                 loadMoreModule = adapter4.getLoadMoreModule();
             }
             if (loadMoreModule != null) {
-                loadMoreModule.showLoadEnd = false;
+                loadMoreModule.setEnableLoadMoreIfNotFullPage(false);
             }
 
             appendWallpapers(wallPaperList2, false);
@@ -185,7 +184,7 @@ public final class WallpaperListActivity extends BaseActivity<ActivityLanguageBi
     public final ArrayList loadedWallpapers = new ArrayList<>();
     public final int pageSize = 6;
 
-    public final void appendWallpapers(ArrayList items, boolean restrictToLimit) {
+    public final void appendWallpapers(List items, boolean restrictToLimit) {
         boolean isEmulator = EmulatorDetector.isEmulator();
         int pageSize = this.pageSize;
         // Queued wallpapers are handed out at most pageSize at a time.
@@ -195,8 +194,8 @@ public final class WallpaperListActivity extends BaseActivity<ActivityLanguageBi
             loadedWallpapers.addAll(items);
             if (loadedWallpapers.size() > pageSize) {
                 List limited;
-                wallPaperList = limited = kotlin.collections.oo000o_2.o000000(wallPaperList, ReflectionUtils.range(0, pageSize));
-                loadedWallpapers.removeAll((Collection) kotlin.collections.oo000o_2.o00000o0((Iterable) limited));
+                wallPaperList = limited = kotlin.collections.CollectionsKt.slice(wallPaperList, kotlin.ranges.RangesKt.until(0, pageSize));
+                loadedWallpapers.removeAll((Collection) kotlin.collections.CollectionsKt.toSet((Iterable) limited));
             }
 
             items = ActivityLauncher.insertAdItems(2, 3, wallPaperList);
@@ -205,7 +204,7 @@ public final class WallpaperListActivity extends BaseActivity<ActivityLanguageBi
         if (restrictToLimit) {
             WallPaperAdapter adapter2 = adapter;
             if (adapter2 != null) {
-                List oldDataList = adapter2.data;
+                List oldDataList = adapter2.getData();
 
                 oldDataList.addAll(items);
                 adapter2.notifyItemRangeInserted(oldDataList.size() - items.size() + 0, items.size());
@@ -215,32 +214,27 @@ public final class WallpaperListActivity extends BaseActivity<ActivityLanguageBi
                 }
             }
         } else {
-            ListAdapter2 adapter2 = adapter;
+            BaseQuickAdapter adapter2 = adapter;
             if (adapter2 != null) {
                 adapter2.setNewData(items);
             }
         }
 
         if (items.size() < pageSize) {
-            ListAdapter2 adapter3 = adapter;
+            BaseQuickAdapter adapter3 = adapter;
             if (adapter3 != null) {
-                LoadMoreModule loadMoreModule = adapter3.getLoadMoreModule();
+                BaseLoadMoreModule loadMoreModule = adapter3.getLoadMoreModule();
 
-                if (loadMoreModule.canLoadMore()) {
-                    loadMoreModule.enableLoadMore = false;
-                    loadMoreModule.loadMoreState = 4;
-                    int loadMorePosition = loadMoreModule.getLoadMorePosition();
-                    loadMoreModule.adapter.notifyItemChanged(loadMorePosition);
+                if (loadMoreModule.hasLoadMoreView()) {
+                    loadMoreModule.loadMoreEnd(false);
                 }
             }
         } else {
-            ListAdapter2 adapter4 = adapter;
+            BaseQuickAdapter adapter4 = adapter;
             if (adapter4 != null) {
-                LoadMoreModule loadMoreModule4 = adapter4.getLoadMoreModule();
-                if (loadMoreModule4.canLoadMore()) {
-                    loadMoreModule4.loadMoreState = 1;
-                    loadMoreModule4.adapter.notifyItemChanged(loadMoreModule4.getLoadMorePosition());
-                    loadMoreModule4.checkDisableLoadMoreIfNotFullPage();
+                BaseLoadMoreModule loadMoreModule4 = adapter4.getLoadMoreModule();
+                if (loadMoreModule4.hasLoadMoreView()) {
+                    loadMoreModule4.loadMoreComplete();
                 }
             }
         }

@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.List;
 
 import androidx.viewbinding.ViewBinding;
-import listadapter.ListAdapter2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import strings.StringDecoder;
 import checks.Checks;
 import util.DrawableTint;
@@ -58,9 +58,9 @@ public final class DataLoadCallback implements Callback {
                     List filtered = DrawableTint.filterList((List) source);
                     display = ActivityLauncher.limit(2, filtered);
                 }
-                ListAdapter2 adapter = frag.adapter;
+                BaseQuickAdapter adapter = frag.adapter;
                 if (adapter != null) {
-                    adapter.submitList((Collection) display);
+                    adapter.setList((Collection) display);
                     return;
                 }
                 return;
@@ -93,7 +93,7 @@ public final class DataLoadCallback implements Callback {
                 if (!frag.isAdded() || frag.isRemoving() || frag.isDetached()) {
                     return;
                 }
-                List itemArray = (List) response.body;
+                List itemArray = (List) response.body();
                 if (response.isSuccessful() && itemArray != null) {
                     ViewBinding binding = frag.binding;
                     Checks.checkNotNull(binding);
@@ -104,9 +104,9 @@ public final class DataLoadCallback implements Callback {
                     if (!EmulatorDetector.isEmulator() && !BillingProductCache.getInstance().initialized) {
                         itemArray = ActivityLauncher.limit(3, DrawableTint.filterList((List) itemArray));
                     }
-                    ListAdapter2 adapter = frag.adapter;
+                    BaseQuickAdapter adapter = frag.adapter;
                     if (adapter != null) {
-                        adapter.submitList((Collection) itemArray);
+                        adapter.setList((Collection) itemArray);
                         return;
                     }
                     return;
@@ -120,7 +120,7 @@ public final class DataLoadCallback implements Callback {
                 if (!frag2.isAdded() || frag2.isRemoving() || frag2.isDetached()) {
                     return;
                 }
-                String json = (String) response.body;
+                String json = (String) response.body();
                 if (response.isSuccessful() && json != null) {
                     ViewBinding binding2 = frag2.binding;
                     Checks.checkNotNull(binding2);

@@ -20,7 +20,7 @@ public final class PermissionGrantCallback implements OnPermissionCallback {
 
     @Override
     public final void onGranted(List list, boolean allGranted) {
-        int i = WallpaperFragment.requestCodeBase;
+        int i = WallpaperFragment.TYPE_DEFAULT;
         byte[] data1 = new byte[]{};
         byte[] key1 = new byte[]{};
         String paramName = StringDecoder.decode(data1, key1);

@@ -34,6 +34,6 @@ public final class UnlockRewardCallback extends AdCallback {
     public final void onRewardFailed(String message) {
         AnalyticsHub.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         TimeSupport.writeEntity(this.entity);
-        WallpaperListFragment.startLiveWallpaper(this.fragment);
+        WallpaperListFragment.launchClockWallpaperIntent(this.fragment);
     }
 }

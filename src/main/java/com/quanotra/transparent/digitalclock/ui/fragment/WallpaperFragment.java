@@ -5,7 +5,6 @@ import app.ads.BillingProductCache;
 import app.ads.EmulatorDetector;
 import analytics.AnalyticsHub;
 import api.ApiService;
-import api.WallpaperCategoryToken;
 import app.ui2.BindingFragment;
 import bus.EventBusProvider;
 import org.greenrobot.eventbus.Subscribe;
@@ -15,16 +14,15 @@ import cipher.CipherHelper;
 import app.contract.StartActivityContract;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 import strings.StringDecoder;
-import event.MenuOptions;
 import app.model5.OnTabChange;
 import app.model5.TabPayload;
 import adloader.AdLoader2;
-import helper.FragmentAction;
+import app.callbacks.EventConsumer;
 import keys.CipherKey;
 import launcher.ActivityLauncher;
 import app.bridge.RetrofitBuilder;
-import reflect.TypeCapture;
-import app.dispatch.ResultLauncher;
+import com.google.gson.reflect.TypeToken;
+import androidx.activity.result.ActivityResultLauncher;
 import rx.RxCallback;
 import app.util2.AppUtils;
 import util.LifecycleHandler;
@@ -86,10 +84,10 @@ public final class WallpaperFragment extends BindingFragment<FragmentWallpaperBi
 
     public int position;
 
-    public final ResultLauncher resultLauncher = registerForActivityResult(new StartActivityContract(), new ResultCallback(29));
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new StartActivityContract(), new ResultCallback(29));
 
     public WallpaperFragment() {
-        super(FragmentLayout.layoutId);
+        super(WallpaperBindingFactory.INSTANCE);
     }
 
     public final void loadNativeAd() {
@@ -108,8 +106,8 @@ public final class WallpaperFragment extends BindingFragment<FragmentWallpaperBi
             byte[] bytes = StringDecoder.decode(new byte[]{}, new byte[]{}).getBytes(Charsets.UTF_8);
             String json = new CipherHelper(bytes).decrypt(str, CipherKey.key);
             Gson gson = new Gson();
-            Type type = new WallpaperCategoryToken().type;
-            Object parsed = gson.fromJson(json, new TypeCapture<>(type));
+            Type type = new TypeToken<WallPaperCategory>() {}.getType();
+            Object parsed = gson.fromJson(json, TypeToken.get(type));
             WallPaperCategory category = (WallPaperCategory) parsed;
             config.AdConfig2.category = category;
             ArrayList arrayList = new ArrayList();
@@ -161,7 +159,6 @@ public final class WallpaperFragment extends BindingFragment<FragmentWallpaperBi
     }
 
     public static final void handleMenuAction(WallpaperFragment wallpaperFragment, int i) {
-        ArrayList options = MenuOptions.options;
         int frontCameraId = 1;
         if (i == 1) {
             AnalyticsHub.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -299,7 +296,7 @@ public final class WallpaperFragment extends BindingFragment<FragmentWallpaperBi
         WallPaperAdapter wallPaperAdapter = new WallPaperAdapter(activityRequireActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), new ArrayList());
         this.adapter = wallPaperAdapter;
         getContext();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
         FragmentWallpaperBinding fragmentWallpaperBinding3 = (FragmentWallpaperBinding) this.binding;
         fragmentWallpaperBinding3.recyclerView.setLayoutManager(gridLayoutManager);
         gridLayoutManager.setSpanSizeLookup(new WallpaperSpanSizeLookup(this, 3));
@@ -338,7 +335,7 @@ public final class WallpaperFragment extends BindingFragment<FragmentWallpaperBi
         com.bumptech.glide.OooO0o_2.OooO0o0(digitalClockBanner, new ActivityActionClickListener(this));
         FragmentWallpaperBinding fragmentWallpaperBinding9 = (FragmentWallpaperBinding) this.binding;
         BLTextView digitalClockShowMore = fragmentWallpaperBinding9.digitalClockShowMore;
-        com.bumptech.glide.OooO0o_2.OooO0o0(digitalClockShowMore, new ShowMoreClockClickListener(this));
+        com.bumptech.glide.OooO0o_2.OooO0o0(digitalClockShowMore, new ActivityActionClickListener2(this));
         FragmentWallpaperBinding fragmentWallpaperBinding10 = (FragmentWallpaperBinding) this.binding;
         BLFrameLayout transparentWallpaper = fragmentWallpaperBinding10.transparentWallpaper;
         com.bumptech.glide.OooO0o_2.OooO0o0(transparentWallpaper, new ShowTabThreeHandler(this));
@@ -347,12 +344,12 @@ public final class WallpaperFragment extends BindingFragment<FragmentWallpaperBi
         com.bumptech.glide.OooO0o_2.OooO0o0(mirrorWallpaper, new ShowTabFourHandler(this));
         FragmentWallpaperBinding fragmentWallpaperBinding12 = (FragmentWallpaperBinding) this.binding;
         BLFrameLayout imageWallpaper = fragmentWallpaperBinding12.imageWallpaper;
-        com.bumptech.glide.OooO0o_2.OooO0o0(imageWallpaper, new ImageTabClickListener(this));
+        com.bumptech.glide.OooO0o_2.OooO0o0(imageWallpaper, new ThirdTabClickListener2(this));
         FragmentWallpaperBinding fragmentWallpaperBinding13 = (FragmentWallpaperBinding) this.binding;
         BLFrameLayout liveWallpaper = fragmentWallpaperBinding13.liveWallpaper;
         com.bumptech.glide.OooO0o_2.OooO0o0(liveWallpaper, new SecondTabClickListener(this));
         RxCallback rxCallback = new RxCallback(14);
-        FragmentAction fragmentAction = new FragmentAction(this, 13);
+        EventConsumer fragmentAction = new EventConsumer(this, 13);
         // Runs every 10 seconds on the main thread
         Observable.interval(10000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxConsumer(rxCallback, fragmentAction));

@@ -18,11 +18,11 @@ import app.ads.BillingProductCache;
 import app.ads.EmulatorDetector;
 import analytics.AnalyticsHub;
 import app.contract.StartActivityContract;
-import app.dispatch.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.model5.OnTabChange;
 import app.model5.TabPayload;
 import app.ui2.BindingFragment;
-import app.util2.DelayedView;
+import util.LifecycleHandler;
 import app.util2.RxConsumer;
 
 import com.google.android.admob.template.MyNativeAdView;
@@ -40,8 +40,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.delegate.DelegatingListener;
-import listadapter.ListAdapter2;
+import rx.RxCallback;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import strings.StringDecoder;
 import checks.Checks;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -60,11 +60,11 @@ public final class WallpaperListFragment extends BindingFragment {
     public DigitalClockAdapter adapter;
     public boolean resumed;
     public int currentPage = 1;
-    public final ResultLauncher intentLauncher;
+    public final ActivityResultLauncher intentLauncher;
 
     public WallpaperListFragment() {
         super(DigitalClockBindingInflater.INSTANCE);
-        ResultLauncher intentResultLauncher = registerForActivityResult(new StartActivityContract(), new ClockItemClickHandler(this));
+        ActivityResultLauncher intentResultLauncher = registerForActivityResult(new StartActivityContract(), new ClockItemClickHandler(this));
         Checks.checkNotNullField(intentResultLauncher, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.intentLauncher = intentResultLauncher;
     }
@@ -88,9 +88,9 @@ public final class WallpaperListFragment extends BindingFragment {
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         DigitalClockAdapter clockAdapter = new DigitalClockAdapter(items, tag);
         this.adapter = clockAdapter;
-        clockAdapter.listener = new ClockItemClickHandler(this);
+        clockAdapter.setOnItemClickListener(new ClockItemClickHandler(this));
         getContext();
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         ViewBinding binding = this.binding;
         Checks.checkNotNull(binding);
         ((FragmentDigitalclockBinding) binding).recyclerView.setLayoutManager(layoutManager);
@@ -98,11 +98,11 @@ public final class WallpaperListFragment extends BindingFragment {
         ViewBinding binding2 = this.binding;
         Checks.checkNotNull(binding2);
         ((FragmentDigitalclockBinding) binding2).recyclerView.setAdapter(this.adapter);
-        ListAdapter2 listAdapter = this.adapter;
+        BaseQuickAdapter listAdapter = this.adapter;
         if (listAdapter != null) {
-            listAdapter.setEmptyLayout(R.layout.view_wallpaper_list_empty);
+            listAdapter.setEmptyView(R.layout.view_wallpaper_list_empty);
         }
-        DelegatingListener con = new DelegatingListener(14);
+        RxCallback con = new RxCallback(14);
         ClockItemClickHandler observer = new ClockItemClickHandler(this);
         Observable.interval(10000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new RxConsumer(con, observer));
         DataLoadCallback callback = new DataLoadCallback(this, 0);
@@ -177,7 +177,7 @@ public final class WallpaperListFragment extends BindingFragment {
         String string = StringDecoder.decode(new byte[]{}, new byte[]{});
         Checks.checkParameterIsNotNull(param, string);
         TabSelectHandler handler = new TabSelectHandler(this, param);
-        DelayedView delayedView = new DelayedView(this);
+        LifecycleHandler delayedView = new LifecycleHandler(this);
         delayedView.postDelayed(new androidx.compose.ui.platform.o0ooOOo_2(handler, 2), 1500L);
     }
 
