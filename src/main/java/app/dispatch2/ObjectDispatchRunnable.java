@@ -43,7 +43,9 @@ import com.unity3d.services.ads.operation.show.ShowOperationState;
 import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.view.ScarBannerContainer;
 
-import concurrent.ResultFuture;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import dialog.LoadingDialog;
 
@@ -128,15 +130,15 @@ public final class ObjectDispatchRunnable implements Runnable {
                 int defaultMode = CameraPreviewActivity.DEFAULT_MODE;
                 Checks.checkParameterNotNull(activity, StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
-                ResultFuture providerFuture = activity.pendingFuture;
+                ListenableFuture<ProcessCameraProvider> providerFuture = activity.pendingFuture;
                 if (providerFuture == null) {
                     Checks.throwUninitialized(StringDecoder.decode(
                             new byte[]{}, new byte[]{}));
                     throw null;
                 }
 
-                Object obj = providerFuture.get();
-                CameraProvider cameraProvider = (CameraProvider) obj;
+                Object obj = Futures.getUnchecked(providerFuture);
+                CameraProvider cameraProvider = new CameraProvider((ProcessCameraProvider) obj);
                 Preview.Builder previewBuilder = new Preview.Builder();
                 androidx.camera.core.impl.o000O0 config =
                         new androidx.camera.core.impl.o000O0(

@@ -39,13 +39,13 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         switch (kind)
         {
             case 0:
-                ((CheckBoxPreference)target).OooO0o(isChecked);
+                ((CheckBoxPreference)target).setChecked(isChecked);
                 break;
             case 1:
-                ((SwitchPreference)target).OooO0o(isChecked);
+                ((SwitchPreference)target).setChecked(isChecked);
                 break;
             case 2:
-                ((SwitchPreferenceCompat)target).OooO0o(isChecked);
+                ((SwitchPreferenceCompat)target).setChecked(isChecked);
                 break;
             default:
                 XRadioGroup group = (XRadioGroup) target;

@@ -16,7 +16,7 @@ import app.ads.EmulatorDetector;
 import adloader.AdLoader2;
 import app.ui2.BaseActivity;
 import checks.Checks;
-import listener.ListenerUnregistrationLambda;
+import app.dispatch2.ObjectDispatchRunnable;
 
 import com.google.android.admob.template.MyNativeAdView;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -79,7 +79,7 @@ public final class CameraPreviewActivity extends BaseActivity<ActivityCameraPrev
         AnalyticsHub.logEvent(this.mode == 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         ListenableFuture<ProcessCameraProvider> resultFuture = this.pendingFuture;
         if (resultFuture != null) {
-            resultFuture.addListener(new ListenerUnregistrationLambda(this, 15), ContextCompat.getMainExecutor(this));
+            resultFuture.addListener(new ObjectDispatchRunnable(this, 15), ContextCompat.getMainExecutor(this));
             AppCompatImageView appCompatImageView = ((ActivityCameraPreviewBinding) getBinding()).btnBack;
             Checks.checkNotNullExpressionValue(appCompatImageView, StringDecoder.decode(new byte[]{}, new byte[]{}));
             com.bumptech.glide.OooO0o_2.OooO0o0(appCompatImageView, new CameraPreviewUpdater(this));
