@@ -2,7 +2,7 @@
  * Replacement for XXPermissions (the library is not served), handing on to Android's runtime
  * permissions. isGranted uses ContextCompat.checkSelfPermission. request checks each permission:
  * if all are granted it calls onGranted(permissions, true) at once; otherwise, when an Activity is
- * at hand, it issues ActivityCompat.requestPermissions for the missing ones, and then (there is no
+ * at hand, it issues Activity.requestPermissions for the missing ones, and then (there is no
  * result plumbing without the library's fragment, so the user's answer is not awaited) calls
  * onGranted(granted ones, false) if some are granted and onDenied(missing ones, false), both from
  * the grant state at the time of the call.
@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
@@ -76,7 +75,7 @@ public final class XXPermissions {
         }
         Activity activity = findActivity(context);
         if (activity != null) {
-            ActivityCompat.requestPermissions(activity, denied.toArray(new String[0]), REQUEST_CODE);
+            activity.requestPermissions(denied.toArray(new String[0]), REQUEST_CODE);
         }
         if (callback != null) {
             if (!granted.isEmpty()) {

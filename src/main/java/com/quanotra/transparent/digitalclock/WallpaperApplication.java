@@ -36,8 +36,8 @@ import strings.StringDecoder;
 import app.util2.AppUtils;
 
 public final class WallpaperApplication extends Application {
-   public static final ContextHolder preferencesHolder = new ContextHolder();
    public static final ApplicationContextHolder contextHolder = new ApplicationContextHolder();
+   public static final ContextHolder preferencesHolder = new ContextHolder();
 
    /** The application context, once onCreate has set it. */
    public static Context getAppContext() {
