@@ -3,15 +3,20 @@ package com.quanotra.transparent.digitalclock;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import appserver.AppServer;
@@ -21,9 +26,10 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app the way Android does, from its manifest (the Application, then the launcher
  * activity), against the stand-in server, and follows the screens it opens: each screen's name is
- * printed. Run it with the command in the README.
+ * printed, and with -Dstart.png=<folder> saved as a PNG. Run it with the command in the README.
  */
 @RunWith(AppRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
     /** Starts the stand-in server and points the app at it. */
@@ -63,17 +69,33 @@ public class AppStart {
         }
     }
 
+    /** Prints the screen's name and, when asked, saves what it shows as a PNG. */
+    public static void show(Activity screen) throws Exception {
+        String name = screen.getClass().getSimpleName();
+        System.out.println("screen: " + name);
+        String folder = System.getProperty("start.png");
+        if (folder != null) {
+            View root = screen.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            new File(folder).mkdirs();
+            try (FileOutputStream out = new FileOutputStream(new File(folder, name + ".png"))) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+    }
+
     @Test
     public void start() throws Exception {
         AppServer server = startServer();
         try {
             Activity screen = launch().get();
-            System.out.println("screen: " + screen.getClass().getSimpleName());
+            show(screen);
             for (int i = 0; i < 3 && screen != null; i++) {
                 idle(16000);
                 screen = next(screen);
                 if (screen != null) {
-                    System.out.println("screen: " + screen.getClass().getSimpleName());
+                    show(screen);
                 }
             }
         } finally {
