@@ -9,11 +9,11 @@ import com.google.android.gms.ads.AdValue;
  * The app's analytics wrapper, a plain stand-in: the analytics services it reports to (Firebase
  * Analytics) are not here, so each event is written to the log. No session listener is attached.
  */
-public final class AnalyticsHub {
+public class AnalyticsHub {
 
     private static final String TAG = "AnalyticsHub";
 
-    private AnalyticsHub() {
+    protected AnalyticsHub() {
     }
 
     public static LifecycleListener getListener() {

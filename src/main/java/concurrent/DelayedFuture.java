@@ -14,11 +14,11 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.future.Completer;
-import app.future.CompleterFuture;
+import app.future.TaskFuture;
 
 public final class DelayedFuture implements RunnableScheduledFuture {
     public final AtomicReference pending = new AtomicReference(null);
-    public final CompleterFuture future;
+    public final TaskFuture future;
     public final long triggerTime;
     public final Callable task;
 
