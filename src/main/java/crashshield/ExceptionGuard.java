@@ -14,4 +14,12 @@ public final class ExceptionGuard {
     public static void handleThrowable(Object object, Throwable error) {
         CrashShieldHandler.handleThrowable(error, object);
     }
+
+    public static boolean isDisabled(Object object) {
+        return isObjectCrashing(object);
+    }
+
+    public static void report(Object object, Throwable error) {
+        handleThrowable(object, error);
+    }
 }

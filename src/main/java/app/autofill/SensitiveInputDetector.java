@@ -16,7 +16,9 @@ import checks.Checks;
 import app.imaging.NextClickListener;
 import app.network.HttpResponse;
 import app.network.ResponseClassifier;
-import app.safety.ExceptionGuard;
+import crashshield.ExceptionGuard;
+
+import com.facebook.appevents.codeless.internal.ViewHierarchy;
 
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
@@ -121,7 +123,7 @@ public class SensitiveInputDetector implements OooOOO_2, NextClickListener, Resp
                     if (textView.getInputType() == 32) {
                         isEmail = true;
                     } else {
-                        String text = ViewTextHelper.getTextOfView(textView);
+                        String text = ViewHierarchy.getTextOfView(textView);
                         if (text != null && text.length() != 0) {
                             isEmail = Patterns.EMAIL_ADDRESS.matcher(text).matches();
                         }
@@ -147,10 +149,10 @@ public class SensitiveInputDetector implements OooOOO_2, NextClickListener, Resp
             return false;
         }
         try {
-            String s = ViewTextHelper.getTextOfView(view);
+            String s = ViewHierarchy.getTextOfView(view);
             // The 12 to 19 length bound applies to the result of the \s regex call, not to the raw
             // text.
-            String stripped = new Regex("\\s").OooO0OO("", s);
+            String stripped = new Regex("\\s").replace(s, "");
 
             int length = stripped.length();
             if (length >= 12 && length <= 19) {
