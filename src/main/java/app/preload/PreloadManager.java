@@ -2,6 +2,8 @@ package app.preload;
 
 import app.model3.VideoTask;
 
+import common.NetworkConfig;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class PreloadManager {
@@ -14,5 +16,15 @@ public abstract class PreloadManager {
         }
         videoConfig.getSizeBytes();
         videoConfig.getFileHash();
+    }
+
+    /** Starts preloading the task's video into the cache, or keeps the preload already under way. */
+    public static synchronized void preload(VideoTask videoConfig) {
+        PreloadTask task = (PreloadTask) tasks.get(videoConfig.getFileHash());
+        if (task == null) {
+            task = new PreloadTask(NetworkConfig.appContext, videoConfig);
+            tasks.put(videoConfig.getFileHash(), task);
+        }
+        task.startPreload(null);
     }
 }

@@ -6,7 +6,7 @@ import image.core.ImageProxyHolder;
 
 import com.bumptech.glide.OooO_2;
 
-import app.function.EventConsumer;
+import androidx.core.util.Consumer;
 
 import app.processing.ImageProcessor;
 
@@ -15,7 +15,7 @@ import app.processing.ImageProcessor;
  * other kind goes through the same null check on the value.
  */
 public final class ActionConsumer
-        implements EventConsumer {
+        implements Consumer {
     public final int kind;
     public final ImageProcessor owner;
 

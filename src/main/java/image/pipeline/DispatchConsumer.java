@@ -9,7 +9,7 @@ import com.applovin.impl.tl;
 import kotlinx.coroutines.channels.OooOOO_2;
 import kotlinx.coroutines.channels.o0OO00O_2;
 
-import app.function.EventConsumer;
+import androidx.core.util.Consumer;
 
 import checks.Checks;
 
@@ -18,7 +18,7 @@ import checks.Checks;
  * target and value to static methods.
  */
 public final class DispatchConsumer
-        implements EventConsumer {
+        implements Consumer {
     public final int kind;
     public final Object target;
 

@@ -6,7 +6,7 @@ import image.core.ImageEvent;
 
 import com.bumptech.glide.OooO_2;
 
-import app.function.EventConsumer;
+import androidx.core.util.Consumer;
 
 import app.json.StoreAttribution;
 
@@ -15,7 +15,7 @@ import app.json.StoreAttribution;
  * ImageEvent and only checks attribution.value.
  */
 public final class ImageCloseConsumer
-        implements EventConsumer {
+        implements Consumer {
     public final int kind;
 
     public final StoreAttribution owner;
