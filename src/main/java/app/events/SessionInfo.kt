@@ -1,5 +1,7 @@
 package app.events
 
+import android.content.Context
+import com.facebook.FacebookSdk
 import java.util.UUID
 
 /** One app session, as the Facebook tracking records it. */
@@ -16,6 +18,13 @@ class SessionInfo(@JvmField val sessionStartTime: Long?, @JvmField var lastEvent
     @JvmField
     var launchSource: Any? = null
 
-    @JvmField
-    val sessionStart: Long? = sessionStartTime
+    /** Stores the session (start and last event times, interruptions, id) in the app's preferences. */
+    fun writeSessionInfo() {
+        FacebookSdk.getApplicationContext().getSharedPreferences("app.events.SessionInfo", Context.MODE_PRIVATE).edit()
+            .putLong("sessionStartTime", sessionStartTime ?: 0L)
+            .putLong("lastEventTime", lastEventTime ?: 0L)
+            .putInt("interruptionCount", interruptionCount)
+            .putString("sessionId", sessionId.toString())
+            .apply()
+    }
 }

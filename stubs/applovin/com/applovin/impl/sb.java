@@ -8,4 +8,7 @@ public class sb {
 
     public static void OooO0o0(sb target, android.content.Context context, com.applovin.adview.AppLovinFullscreenAdViewObserver observer, android.view.ViewGroup group) {
     }
+
+    public static void OooO0oO(sb target, android.content.Context context, long time) {
+    }
 }

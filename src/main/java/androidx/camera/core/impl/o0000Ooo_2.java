@@ -9,8 +9,8 @@ import com.applovin.impl.yl;
 import app.events.ActivityLifecycleTracker;
 import app.events.AppEventLogger;
 import app.events.SessionInfo;
-import future.FutureCompleter;
-import surface.SurfaceFuture;
+import app.future.Completer;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.TimeoutException;
 
@@ -46,8 +46,8 @@ public final class o0000Ooo_2 implements Runnable {
     public final void run() {
         switch (this.OoooOoo) {
             case 0:
-                SurfaceFuture surfaceFuture = (SurfaceFuture) this.Ooooo0o;
-                FutureCompleter futureCompleter = (FutureCompleter) this.OooooO0;
+                ListenableFuture surfaceFuture = (ListenableFuture) this.Ooooo0o;
+                Completer futureCompleter = (Completer) this.OooooO0;
                 // Only a future still pending is failed and cancelled, and the message includes
                 // Ooooo00. A future that has already finished is left as it is.
                 if (!surfaceFuture.isDone()) {
@@ -75,12 +75,12 @@ public final class o0000Ooo_2 implements Runnable {
                 SessionInfo sessionInfo = ActivityLifecycleTracker.sessionInfo;
                 // Read before any new session is created. It stays null when there is no session
                 // yet.
-                Long lastEventTime = sessionInfo == null ? null : sessionInfo.sessionStart;
+                Long lastEventTime = sessionInfo == null ? null : sessionInfo.lastEventTime;
                 // On the first event a session starts at timestamp and activation is logged. No
                 // timeout check applies.
                 if (ActivityLifecycleTracker.sessionInfo == null) {
                     ActivityLifecycleTracker.sessionInfo = new SessionInfo(Long.valueOf(timestamp), null);
-                    AppEventLogger logger = AppEventLogger.INSTANCE;
+                    AppEventLogger logger = AppEventLogger.defaultInstance;
                     String applicationId = ActivityLifecycleTracker.applicationId;
                     Checks.checkNotNullExpressionValue(appContext, "appContext");
                     AppEventLogger.logActivateApp(activityName, applicationId, appContext);
@@ -89,12 +89,12 @@ public final class o0000Ooo_2 implements Runnable {
                     // ms ends the session, 5000 ms counts one interruption, and 800 ms changes
                     // nothing.
                     long elapsed = timestamp - lastEventTime.longValue();
-                    com.facebook.internal.o00000O_2 settingsManager = com.facebook.internal.o00000O_2.OooO00o;
-                    com.facebook.internal.o00000_2 appSettings =
-                            com.facebook.internal.o00000O_2.OooO0O0(com.facebook.o0OO00O_2.OooO0O0());
+                    com.facebook.internal.FetchedAppSettingsManager settingsManager = com.facebook.internal.FetchedAppSettingsManager.INSTANCE;
+                    com.facebook.internal.FetchedAppSettings appSettings =
+                            com.facebook.internal.FetchedAppSettingsManager.getAppSettingsWithoutQuery(com.facebook.FacebookSdk.getApplicationId());
                     // Session timeout in seconds, 60 when no settings are available
-                    if (elapsed > (appSettings == null ? 60 : appSettings.OooO0Oo) * 1000) {
-                        AppEventLogger logger = AppEventLogger.INSTANCE;
+                    if (elapsed > (appSettings == null ? 60 : appSettings.getSessionTimeoutInSeconds()) * 1000) {
+                        AppEventLogger logger = AppEventLogger.defaultInstance;
                         // Deactivation is logged with the old session, so this must run before
                         // sessionInfo is replaced below.
                         AppEventLogger.logDeactivateApp(activityName, ActivityLifecycleTracker.sessionInfo, ActivityLifecycleTracker.applicationId);
@@ -109,11 +109,11 @@ public final class o0000Ooo_2 implements Runnable {
                         }
                     }
                 }
-                // sessionStart is overwritten on every run, so the next gap is measured from this
+                // lastEventTime is overwritten on every run, so the next gap is measured from this
                 // event, not from when the session was created.
                 SessionInfo currentSession = ActivityLifecycleTracker.sessionInfo;
                 if (currentSession != null) {
-                    currentSession.sessionStart = Long.valueOf(timestamp);
+                    currentSession.lastEventTime = Long.valueOf(timestamp);
                 }
                 // The session is written out after every run, including runs that change nothing.
                 SessionInfo sessionToWrite = ActivityLifecycleTracker.sessionInfo;
