@@ -4,4 +4,7 @@ package com.inmobi.media;
 public class u9 {
     public static void b(org.json.JSONObject target) {
     }
+
+    public static void a(android.content.Context context) {
+    }
 }

@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import android.content.Context;
 import android.view.View;
 
 import app.bridge.LanguageItemClickListener;
@@ -17,6 +18,9 @@ public final class OooO0o_2 {
     public static boolean OooOOOo;
 
     public static final LanguageItemClickListener OooOOo0 = new LanguageItemClickListener();
+
+    /** What InMobi's background start (below) is given with its task; the SDK is not served, so nothing is set. */
+    public static Object OooOOO;
 
     private OooO0o_2() {
     }
@@ -48,5 +52,9 @@ public final class OooO0o_2 {
             future.delegate.setException(e);
         }
         return future;
+    }
+
+    /** InMobi's background start of a task, which R8 moved here: the SDK is not served, so it does nothing. */
+    public static void Oooo0(Context context, Object task, Object target, boolean flag) {
     }
 }
