@@ -1,5 +1,8 @@
 package app.bridge;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +12,8 @@ import retrofit2.Retrofit;
 
 /**
  * Collects what a Retrofit for the app's server needs and builds it. The server's address is
- * hidden in the code and comes out empty, so an empty base URL is replaced by serverUrl().
+ * hidden in the code and comes out empty, so an empty base URL is replaced by serverUrl(). Answers
+ * arrive on the main thread, as Retrofit does on Android (off Dalvik it would use its own threads).
  */
 public final class RetrofitBuilder {
     public static final String DEFAULT_SERVER = "http://127.0.0.1:8080/";
@@ -30,7 +34,8 @@ public final class RetrofitBuilder {
 
     public Retrofit build() {
         String url = baseUrl == null || baseUrl.isEmpty() ? serverUrl() : baseUrl;
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(url).callFactory(callFactory);
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(url).callFactory(callFactory)
+            .callbackExecutor(new Handler(Looper.getMainLooper())::post);
         for (Converter.Factory factory : converterFactories) {
             builder.addConverterFactory(factory);
         }

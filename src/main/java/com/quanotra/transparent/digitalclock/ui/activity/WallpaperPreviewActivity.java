@@ -83,8 +83,14 @@ public final class WallpaperPreviewActivity extends BaseActivity<ActivityWallpap
         AdLoader2.loadNativeAd(myNativeAdView, AdConfig2.DEFAULT, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
-    /** Downloads the wallpaper shown by the activity from the server, then shows it. */
+    /**
+     * Downloads the wallpaper shown by the activity from the server, then shows it; once only, as
+     * the shown media's ready callbacks come back here through the presenter.
+     */
     public static void applyWallpaper(WallpaperPreviewActivity activity) {
+        if (activity.filePath != null) {
+            return;
+        }
         String id = activity.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         File file = new File(activity.getCacheDir(), "wallpaper-" + id + (activity.isVideo ? ".mp4" : ".jpg"));
         com.bumptech.glide.OooO0o_2.Oooo00O(activity.getBinding().loadingContainer);
