@@ -258,9 +258,10 @@ public class PrepareResources {
     static void aapt(List<Path> resDirs, Set<String> packages, Path frameworkRes, Path stub) throws Exception {
         Path manifest = base.resolve("src/main/AndroidManifest.xml");
         Path res = base.resolve("src/main/res");
+        Path assets = base.resolve("src/main/assets");
         Path apk = target.resolve("resources.ap_");
         Path rDir = target.resolve("generated-sources/r");
-        long newest = Math.max(Math.max(newest(res), newest(target.resolve("aar"))),
+        long newest = Math.max(Math.max(Math.max(newest(res), newest(assets)), newest(target.resolve("aar"))),
             Math.max(Files.getLastModifiedTime(manifest).toMillis(),
                 Files.getLastModifiedTime(base.resolve("tools/PrepareResources.java")).toMillis()));
         if (Files.exists(apk) && Files.isDirectory(rDir) && Files.getLastModifiedTime(apk).toMillis() > newest) {
@@ -269,7 +270,7 @@ public class PrepareResources {
         deleteTree(rDir);
         Files.createDirectories(rDir);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
-            "-M", manifest.toString(), "-S", res.toString()));
+            "-M", manifest.toString(), "-S", res.toString(), "-A", assets.toString()));
         for (Path r : resDirs) {
             cmd.add("-S");
             cmd.add(r.toString());

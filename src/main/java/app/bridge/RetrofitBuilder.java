@@ -1,5 +1,8 @@
 package app.bridge;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +34,9 @@ public final class RetrofitBuilder {
     public Retrofit build() {
         String url = baseUrl == null || baseUrl.isEmpty() ? serverUrl() : baseUrl;
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(url).callFactory(callFactory);
+        // Answers on the main thread, as Retrofit does on Android (it can't tell a Robolectric host is Android).
+        Handler mainThread = new Handler(Looper.getMainLooper());
+        builder.callbackExecutor(mainThread::post);
         for (Converter.Factory factory : converterFactories) {
             builder.addConverterFactory(factory);
         }
