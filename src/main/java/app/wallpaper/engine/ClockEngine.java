@@ -75,6 +75,8 @@ public final class ClockEngine extends WallpaperService.Engine {
 			this.service.registerReceiver(timeReceiver,
 					new IntentFilter(
 							StringDecoder.decode(new byte[0], new byte[0])));
+			// The drawer's battery receiver, registered while visible (not on every frame) and released when hidden
+			renderer.context.registerReceiver(renderer.timeReceiver, new IntentFilter(StringDecoder.decode(new byte[0], new byte[0])));
 			redrawPending = true;
 			handler.post(drawTask);
 		} else {
@@ -82,6 +84,7 @@ public final class ClockEngine extends WallpaperService.Engine {
 			handler.removeCallbacks(drawTask);
 			try {
 				this.service.unregisterReceiver(timeReceiver);
+				renderer.context.unregisterReceiver(renderer.timeReceiver);
 			} catch (IllegalArgumentException e) {
 				// receiver was not registered
 			}

@@ -89,7 +89,7 @@ public final class DigitalClockAdapter extends BaseMultiItemQuickAdapter impleme
         tvBattery.setVisibility(item.getBattery() == 1 ? 0 : 8);
         if (item.getDate() == 1) {
             com.bumptech.glide.OooO0o_2.Oooo00O(tvDate);
-            tvDate.setText(new SimpleDateFormat((String) FlagMapper.languages.get(item.getDate())).format(Calendar.getInstance().getTime()));
+            tvDate.setText(new SimpleDateFormat((String) FlagMapper.languages.get(item.getDateFormat())).format(Calendar.getInstance().getTime()));
         } else {
             com.bumptech.glide.OooO0o_2.OooOOOo(tvDate);
         }

@@ -3,7 +3,6 @@ package com.quanotra.transparent.digitalclock.ui.digitalclock;
 import receiver.TrackerBroadcastReceiver;
 
 import android.content.Context;
-import android.content.IntentFilter;
 import android.content.res.AssetManager;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -134,7 +133,6 @@ public final class ClockDrawer {
         }
 
         if (AppUtils.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1) == 1 && AppUtils.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1) == 1) {
-            context.registerReceiver(timeReceiver, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})));
             paint.setTextSize(textSize / 4);
             canvas.drawText(
                     Helpers.concat(formatTime(StringDecoder.decode(new byte[]{}, new byte[]{})).concat("  "), text, "%"),
@@ -145,7 +143,6 @@ public final class ClockDrawer {
             paint.setTextSize(textSize / 4);
             canvas.drawText(formatTime(StringDecoder.decode(new byte[]{}, new byte[]{})), this.centerX, this.centerY - textSize, paint);
         } else if (AppUtils.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1) == 0 && AppUtils.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1) == 1) {
-            context.registerReceiver(timeReceiver, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})));
             paint.setTextSize(textSize / 4);
             canvas.drawText(TextFormatter.append(text, "%"), this.centerX, this.centerY - textSize, paint);
         }
