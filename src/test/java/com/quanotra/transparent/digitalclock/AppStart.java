@@ -69,6 +69,12 @@ public class AppStart {
         }
     }
 
+    /** Clicks as a user does: the app ignores a second click within 350 ms. */
+    public static void click(View view) throws Exception {
+        view.performClick();
+        idle(500);
+    }
+
     /** Prints the screen's name and, when asked, saves what it shows as a PNG. */
     public static void show(Activity screen) throws Exception {
         String name = screen.getClass().getSimpleName();

@@ -93,11 +93,6 @@ public class ClockEditorTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** A click through the app's click helper, and its 350 ms repeat lock let go. */
-    private static void click(View view) throws Exception {
-        view.performClick();
-        AppStart.idle(500);
-    }
 
     /** What the app's MMKV store holds (its instance outlives a test's application). */
     private static Map<String, ?> store() throws Exception {
@@ -131,7 +126,7 @@ public class ClockEditorTest {
     @Test
     public void applyAsksThePickerForTheClockServiceAndOkOpensTheSuccessScreen() throws Exception {
         DigitalClockCreateActivity editor = editorOnEffectPage();
-        click(editor.getBinding().applyWallpaper);
+        AppStart.click(editor.getBinding().applyWallpaper);
         Intent picker = shadowOf(editor).getNextStartedActivity();
         ComponentName service = null;
         for (String key : picker.getExtras().keySet()) {
@@ -142,7 +137,7 @@ public class ClockEditorTest {
         assertNull(shadowOf(editor).getNextStartedActivity());
         assertFalse(editor.isFinishing());
 
-        click(editor.getBinding().applyWallpaper);
+        AppStart.click(editor.getBinding().applyWallpaper);
         shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_OK, null);
         assertEquals(WallpaperSuccessActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
         assertTrue(editor.isFinishing());
@@ -151,7 +146,7 @@ public class ClockEditorTest {
     @Test
     public void backClosesTheEditor() throws Exception {
         DigitalClockCreateActivity editor = editorOnEffectPage();
-        click(editor.getBinding().btnBack);
+        AppStart.click(editor.getBinding().btnBack);
         assertTrue(editor.isFinishing());
     }
 
@@ -175,7 +170,7 @@ public class ClockEditorTest {
         touch(pick.colorPickerView, 0.3f);
         int picked = ((ColorDrawable) pick.SelectedColor.getBackground()).getColor();
         assertEquals(picker.pickedColor, picked);
-        click(pick.btnConfirm);
+        AppStart.click(pick.btnConfirm);
         assertTrue(picker.isFinishing());
         // The colour is stored under a hidden key, so the page shows its default, white.
         assertEquals(Color.WHITE, ((ColorDrawable) swatch.getBackground()).getColor());
@@ -196,7 +191,7 @@ public class ClockEditorTest {
 
         RecyclerView.ViewHolder free = list.findViewHolderForAdapterPosition(0);
         assertNotEquals(View.VISIBLE, free.itemView.findViewById(R.id.ad).getVisibility());
-        click(free.itemView);
+        AppStart.click(free.itemView);
         assertTrue(fonts.isFinishing());
         assertEquals(100012, shadowOf(fonts).getResultCode());
     }
@@ -206,7 +201,7 @@ public class ClockEditorTest {
         DigitalClockFormatActivity formats = Robolectric.buildActivity(DigitalClockFormatActivity.class).setup().get();
         ActivityDigitalSubListBinding screen = formats.getBinding();
         assertEquals(0, screen.recyclerView.getAdapter().getItemCount());
-        click(screen.btnBack);
+        AppStart.click(screen.btnBack);
         assertTrue(formats.isFinishing());
     }
 }

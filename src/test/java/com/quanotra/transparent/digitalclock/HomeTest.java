@@ -86,11 +86,6 @@ public class HomeTest {
         server.stop();
     }
 
-    /** Clicks as a user does: the app ignores a second click within 350 ms. */
-    private static void click(View view) throws Exception {
-        assertTrue(view.performClick());
-        AppStart.idle(500);
-    }
 
     private ActivityController<HomeActivity> homeController;
 
@@ -118,10 +113,10 @@ public class HomeTest {
         ViewGroup items = (ViewGroup) main.bottomNavigation.getChildAt(1);
         assertEquals(2, items.getChildCount());
 
-        click(items.getChildAt(1));
+        AppStart.click(items.getChildAt(1));
         assertEquals(1, main.viewPager.getCurrentItem());
         assertTrue(items.getChildAt(1).isSelected());
-        click(items.getChildAt(0));
+        AppStart.click(items.getChildAt(0));
         assertEquals(0, main.viewPager.getCurrentItem());
         assertFalse(items.getChildAt(1).isSelected());
 
@@ -139,7 +134,7 @@ public class HomeTest {
         home.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        click(dialog.findViewById(R.id.tvExit));
+        AppStart.click(dialog.findViewById(R.id.tvExit));
         assertTrue(home.isFinishing());
     }
 
@@ -148,7 +143,7 @@ public class HomeTest {
         SettingActivity settings = open(SettingActivity.class).get();
         assertEquals("1.0", settings.getBinding().tvVersionName.getText().toString());
 
-        click(settings.getBinding().tvLanguagesParent);
+        AppStart.click(settings.getBinding().tvLanguagesParent);
         ShadowActivity.IntentForResult language = shadowOf(settings).getNextStartedActivityForResult();
         assertEquals(LanguageActivity.class.getName(), language.intent.getComponent().getClassName());
         assertEquals(199, language.requestCode);
@@ -158,26 +153,26 @@ public class HomeTest {
         assertNotEquals("?", settings.getBinding().tvLanguages.getText().toString());
 
         // The privacy and subscription addresses are hidden strings (empty): their intents carry them.
-        click(settings.getBinding().tvPolicy);
+        AppStart.click(settings.getBinding().tvPolicy);
         assertEquals(Uri.parse(""), shadowOf(settings).getNextStartedActivity().getData());
-        click(settings.getBinding().tvManageSubscribe);
+        AppStart.click(settings.getBinding().tvManageSubscribe);
         assertEquals(Uri.parse(""), shadowOf(settings).getNextStartedActivity().getData());
 
-        click(settings.getBinding().tvShare);
+        AppStart.click(settings.getBinding().tvShare);
         Intent chooser = shadowOf(settings).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra("").contains(
             "https://play.google.com/store/apps/details?id=" + settings.getPackageName()));
 
-        click(settings.getBinding().back);
+        AppStart.click(settings.getBinding().back);
         assertTrue(settings.isFinishing());
     }
 
     @Test
     public void rateUsSendsFourStarsToTheStoreAndThanksForLess() throws Exception {
         SettingActivity settings = open(SettingActivity.class).get();
-        click(settings.getBinding().tvRate);
+        AppStart.click(settings.getBinding().tvRate);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         ((RatingBar) dialog.findViewById(R.id.dialog_rating_bar)).setRating(3);
@@ -187,7 +182,7 @@ public class HomeTest {
         AppStart.idle(600);
         assertFalse(dialog.isShowing());
 
-        click(settings.getBinding().tvRate);
+        AppStart.click(settings.getBinding().tvRate);
         dialog = ShadowDialog.getLatestDialog();
         ((RatingBar) dialog.findViewById(R.id.dialog_rating_bar)).setRating(4);
         assertEquals(Uri.parse("market://details?id=" + settings.getPackageName()),
@@ -206,12 +201,12 @@ public class HomeTest {
         assertTrue(BillingProductCache.getInstance().productDetails.isEmpty());
         assertEquals(ActivityPremiumBinding.inflate(premium.getLayoutInflater()).priceMonth.getText().toString(),
             premium.getBinding().priceMonth.getText().toString());
-        click(premium.getBinding().year);
+        AppStart.click(premium.getBinding().year);
         assertEquals(2, premium.selectedIndex);
         assertEquals(premium.getColor(R.color.premium_item_text_selected),
             premium.getBinding().typeYear.getCurrentTextColor());
 
-        click(premium.getBinding().btnSubscribe);
+        AppStart.click(premium.getBinding().btnSubscribe);
         assertEquals(premium.getString(com.quanotra.transparent.digitalclock.base.R.string.str_pay_fail),
             ShadowToast.getTextOfLatestToast());
         assertFalse(premium.isFinishing());
@@ -261,7 +256,7 @@ public class HomeTest {
         WallpaperSuccessActivity success = open(WallpaperSuccessActivity.class).get();
         success.onBackPressed();
         assertFalse(success.isFinishing());
-        click(success.getBinding().btnBackHome);
+        AppStart.click(success.getBinding().btnBackHome);
         assertTrue(success.isFinishing());
         assertNull(shadowOf(success).getNextStartedActivity());
     }

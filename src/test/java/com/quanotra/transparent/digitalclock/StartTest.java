@@ -51,11 +51,6 @@ public class StartTest {
         com.bumptech.glide.OooO0o_2.OooOOOo = false;
     }
 
-    /** Clicks as a user does: the app ignores a second click within 350 ms. */
-    private static void click(android.view.View view) throws Exception {
-        assertTrue(view.performClick());
-        AppStart.idle(500);
-    }
 
     /** The screen the activity opened, skipping intents without a component (permission requests). */
     private static String opened(Activity activity) {
@@ -132,10 +127,10 @@ public class StartTest {
             activity.getLanguageAdapter().bindViewHolder(row, 0);
             assertEquals("français", ((TextView) row.getView(R.id.name2)).getText().toString());
             assertTrue(((CheckBox) row.getView(R.id.checker)).isChecked());
-            click(row.itemView);
+            AppStart.click(row.itemView);
 
             assertNotEquals("fr", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
-            click(activity.getBinding().done);
+            AppStart.click(activity.getBinding().done);
             assertEquals("fr", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
             Intent guide = shadowOf(activity).getNextStartedActivity();
             assertEquals(GuideActivity.class.getName(), guide.getComponent().getClassName());
@@ -156,7 +151,7 @@ public class StartTest {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LanguageActivity.class)
             .putExtra("", true);
         LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class, intent).setup().get();
-        click(activity.getBinding().done);
+        AppStart.click(activity.getBinding().done);
         assertEquals(199, shadowOf(activity).getResultCode());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
@@ -166,7 +161,7 @@ public class StartTest {
     public void guideSkipOpensHome() throws Exception {
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
         assertEquals(3, guide.getBinding().gallery.getAdapter().getCount());
-        click(guide.getBinding().skip);
+        AppStart.click(guide.getBinding().skip);
         assertEquals(HomeActivity.class.getName(), opened(guide));
         assertTrue(guide.isFinishing());
     }
@@ -175,13 +170,13 @@ public class StartTest {
     public void guideNextTurnsThePagesThenOpensHome() throws Exception {
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
         for (int page = 1; page <= 2; page++) {
-            click(guide.getBinding().next);
+            AppStart.click(guide.getBinding().next);
             assertEquals(page, guide.getBinding().gallery.getCurrentItem());
             assertFalse(guide.isFinishing());
         }
         assertEquals(guide.getString(com.quanotra.transparent.digitalclock.base.R.string.str_get_started),
             guide.getBinding().next.getText().toString());
-        click(guide.getBinding().next);
+        AppStart.click(guide.getBinding().next);
         assertEquals(HomeActivity.class.getName(), opened(guide));
         assertTrue(guide.isFinishing());
     }
@@ -193,7 +188,7 @@ public class StartTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertFalse(activity.isFinishing());
-        click(dialog.findViewById(R.id.tvExit));
+        AppStart.click(dialog.findViewById(R.id.tvExit));
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
     }
