@@ -1,7 +1,6 @@
 package lifecycle;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 
 import java.util.LinkedList;
@@ -10,7 +9,7 @@ import java.util.LinkedList;
  * Keeps the application's live activities, oldest first, once AppUtils.setApplication registers
  * it; also finds the process's ActivityThread by reflection.
  */
-public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+public final class ActivityTracker extends EmptyActivityCallbacks {
 
     public static final ActivityTracker INSTANCE = new ActivityTracker();
 
@@ -32,26 +31,6 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         activities.add(activity);
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override
