@@ -18,7 +18,8 @@ import strings.StringDecoder;
 /**
  * Stand-in for the app's server, whose address is hidden and which can't be had: serves the remote
  * config (/config), the wallpaper catalogue (/wallpapers, encrypted as the app expects it), the
- * digital clock presets (/clocks) and the wallpapers' media (/media/{id}) from the files of a data folder.
+ * digital clock presets (/clocks), the wallpapers' media (/media/{id}) and thumbnails
+ * (/wallpaper/05aflRig/{id}/thumbnail.jpg, from thumbnails/{id}.jpg) from the files of a data folder.
  * The tests start it on a free port; the app finds it through the setting "server.url" (default
  * http://127.0.0.1:8080/). Its main method serves on [port] from [data folder] (see the README).
  */
@@ -64,6 +65,9 @@ public final class AppServer {
             body = plain == null ? null : encrypt(new String(plain, StandardCharsets.UTF_8))
                 .getBytes(StandardCharsets.UTF_8);
             type = "text/plain";
+        } else if (path.matches("/wallpaper/05aflRig/[\\w-]+/thumbnail\\.jpg")) {
+            body = read("thumbnails/" + path.split("/")[3] + ".jpg");
+            type = "image/jpeg";
         } else if (path.startsWith("/media/")) {
             String id = path.substring("/media/".length());
             for (String extension : new String[]{".jpg", ".png", ".mp4"}) {

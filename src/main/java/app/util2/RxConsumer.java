@@ -4,7 +4,8 @@ import helpers.CompletionListener;
 import io.reactivex.functions.Consumer;
 
 /**
- * Takes the ticks of a timer Observable: each tick tells the listener that its periodic step is due.
+ * Takes the ticks of a timer Observable: each tick tells the listener that its periodic step is due
+ * (a LazyLoadListener loads lazily, a CompletionListener completes).
  * The first value is the subscriber's other callback, which a tick does not call.
  */
 public final class RxConsumer implements Consumer<Object> {
@@ -18,6 +19,10 @@ public final class RxConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object tick) {
-        ((CompletionListener) listener).onComplete();
+        if (listener instanceof LazyLoadListener) {
+            ((LazyLoadListener) listener).onLazyLoad();
+        } else {
+            ((CompletionListener) listener).onComplete();
+        }
     }
 }

@@ -85,6 +85,7 @@ public class CameraTest {
         for (int mode = 0; mode < 2; mode++) {
             CameraPreviewActivity activity = open(mode);
             assertTrue(showsPreview(activity.getBinding().viewCamera));
+            HomeTest.assertControlsReachable(activity);
             activity.getBinding().btnSetWallpaper.performClick();
             AppStart.idle(500);
             ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();

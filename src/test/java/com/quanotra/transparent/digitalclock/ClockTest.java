@@ -36,12 +36,17 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.ads.BillingProductCache;
 import app.ads.SingletonHolder;
 import app.wallpaper.engine.ClockEngine;
 import appserver.AppServer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import strings.StringDecoder;
 import styles.ClockStyles;
 
@@ -83,13 +88,6 @@ public class ClockTest {
         return server;
     }
 
-    /** Lays the list out (the pager page it sits in is laid out off screen here) so that its cells are drawn. */
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 4000);
-        return list;
-    }
-
     /** Home, then the digital clock tab, once the server's presets are in its list. */
     private static WallpaperListFragment clockTab(HomeActivity home) throws Exception {
         WallpaperListFragment tab = null;
@@ -106,7 +104,7 @@ public class ClockTest {
         for (int i = 0; i < 40 && tab.adapter.getData().isEmpty(); i++) {
             AppStart.idle(250);
         }
-        laidOut(((FragmentDigitalclockBinding) tab.binding).recyclerView);
+        AppStart.idle(250);
         return tab;
     }
 
@@ -131,6 +129,24 @@ public class ClockTest {
             assertEquals(View.VISIBLE, second.findViewById(R.id.ad).getVisibility());
             assertNotEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.ad).getVisibility());
         } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void tabsTenSecondTickReachesTheirListenersWithoutAnError() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        AppServer server = serve(fivePresets());
+        try {
+            clockTab(Robolectric.buildActivity(HomeActivity.class).setup().get());
+            clock.advanceTimeBy(10, TimeUnit.SECONDS);
+            AppStart.idle(250);
+            assertEquals(Collections.emptyList(), errors);
+        } finally {
+            RxJavaPlugins.reset();
             server.stop();
         }
     }
@@ -178,7 +194,9 @@ public class ClockTest {
             AppStart.idle(500);
             Intent opened = shadowOf(home).getNextStartedActivity();
             DigitalClockListActivity gallery = Robolectric.buildActivity(DigitalClockListActivity.class, opened).setup().get();
-            RecyclerView list = laidOut(gallery.getBinding().recyclerView);
+            AppStart.idle(250);
+            RecyclerView list = gallery.getBinding().recyclerView;
+            HomeTest.assertControlsReachable(gallery);
             assertEquals(2, list.getAdapter().getItemCount());
             list.getChildAt(1).performClick();
             AppStart.idle(500);

@@ -3,10 +3,17 @@ package com.quanotra.transparent.digitalclock;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.RatingBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
@@ -103,6 +110,44 @@ public class HomeTest {
         return ((ManagedFragmentPagerAdapter) main.viewPager.getAdapter()).fragments;
     }
 
+    /**
+     * As a user sees the screen: each control that a job taps has area, lies in the window or in a
+     * scrolling parent, and shows a word or a shape.
+     */
+    static void assertControlsReachable(Activity screen) throws Exception {
+        AppStart.idle(250);
+        View root = screen.getWindow().getDecorView();
+        assertReachable(root, new Rect(0, 0, root.getWidth(), root.getHeight()), false);
+    }
+
+    private static void assertReachable(View view, Rect window, boolean scrolling) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view.hasOnClickListeners()) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            Rect bounds = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+            assertFalse(view + " has no area", bounds.isEmpty());
+            assertTrue(view + " lies outside the window", scrolling || window.contains(bounds));
+            assertTrue(view + " shows nothing", shows(view));
+        }
+        if (view instanceof ViewGroup) {
+            boolean scrolls = scrolling || view instanceof ScrollView || view instanceof RecyclerView || view instanceof ViewPager;
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertReachable(((ViewGroup) view).getChildAt(i), window, scrolls);
+            }
+        }
+    }
+
+    private static boolean shows(View view) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view.getBackground() != null || view instanceof TextView && ((TextView) view).length() > 0
+            || view instanceof ImageView && ((ImageView) view).getDrawable() != null) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
     @Test
     public void tabsSwitchByClickAndByEvent() throws Exception {
         HomeActivity home = home();
@@ -112,9 +157,11 @@ public class HomeTest {
         assertEquals(0, main.viewPager.getCurrentItem());
         ViewGroup items = (ViewGroup) main.bottomNavigation.getChildAt(1);
         assertEquals(2, items.getChildCount());
+        assertControlsReachable(home);
 
         AppStart.click(items.getChildAt(1));
         assertEquals(1, main.viewPager.getCurrentItem());
+        assertControlsReachable(home);
         assertTrue(items.getChildAt(1).isSelected());
         AppStart.click(items.getChildAt(0));
         assertEquals(0, main.viewPager.getCurrentItem());
@@ -142,6 +189,7 @@ public class HomeTest {
     public void settingsRowsOpenTheirScreens() throws Exception {
         SettingActivity settings = open(SettingActivity.class).get();
         assertEquals("1.0", settings.getBinding().tvVersionName.getText().toString());
+        assertControlsReachable(settings);
 
         AppStart.click(settings.getBinding().tvLanguagesParent);
         ShadowActivity.IntentForResult language = shadowOf(settings).getNextStartedActivityForResult();
@@ -194,6 +242,7 @@ public class HomeTest {
     public void premiumWithNoStoreHasNoPricesAndRefusesToPay() throws Exception {
         PremiumActivity premium = open(PremiumActivity.class).get();
         AppStart.idle(1000);
+        assertControlsReachable(premium);
         assertEquals(1, premium.selectedIndex);
         assertEquals(premium.getColor(R.color.premium_item_text_selected),
             premium.getBinding().typeMonth.getCurrentTextColor());
@@ -254,6 +303,7 @@ public class HomeTest {
     @Test
     public void successBackHomeEndsTheScreen() throws Exception {
         WallpaperSuccessActivity success = open(WallpaperSuccessActivity.class).get();
+        assertControlsReachable(success);
         success.onBackPressed();
         assertFalse(success.isFinishing());
         AppStart.click(success.getBinding().btnBackHome);

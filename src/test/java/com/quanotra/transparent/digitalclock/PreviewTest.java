@@ -76,6 +76,7 @@ public class PreviewTest {
         assertArrayEquals(served, Files.readAllBytes(new File(preview.filePath).toPath()));
         until(() -> binding.imageVideo.coverImageView.getDrawable() != null);
         assertNotNull(binding.imageVideo.coverImageView.getDrawable());
+        HomeTest.assertControlsReachable(preview);
         assertEquals(View.GONE, binding.loadingContainer.getVisibility());
         server.stop();
         AppStart.idle(1000);

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import com.quanotra.transparent.digitalclock.entity.ConfigEntity;
 import com.quanotra.transparent.digitalclock.ui.GuideActivity;
@@ -120,14 +120,12 @@ public class StartTest {
         try {
             AppStart.idle(500);
             // The language list is hidden (empty): only the current language is offered, and selected.
-            // (The row is bound by hand: the native ad above the list takes the whole screen.)
             RecyclerView list = activity.getBinding().recyclerView;
             assertEquals(1, list.getAdapter().getItemCount());
-            BaseViewHolder row = (BaseViewHolder) activity.getLanguageAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
-            activity.getLanguageAdapter().bindViewHolder(row, 0);
-            assertEquals("français", ((TextView) row.getView(R.id.name2)).getText().toString());
-            assertTrue(((CheckBox) row.getView(R.id.checker)).isChecked());
-            AppStart.click(row.itemView);
+            View row = list.getChildAt(0);
+            assertEquals("français", ((TextView) row.findViewById(R.id.name2)).getText().toString());
+            assertTrue(((CheckBox) row.findViewById(R.id.checker)).isChecked());
+            AppStart.click(row);
 
             assertNotEquals("fr", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
             AppStart.click(activity.getBinding().done);

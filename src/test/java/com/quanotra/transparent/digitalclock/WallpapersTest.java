@@ -1,7 +1,11 @@
 package com.quanotra.transparent.digitalclock;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -63,9 +67,11 @@ public class WallpapersTest {
                 .append(id.contains("*")).append(",\"ad\":").append(id.contains("!")).append('}');
         }
         File folder = new File("target/wallpapers-data");
-        new File(folder, "media").mkdirs();
-        for (File media : new File("stubs/server/data/media").listFiles()) {
-            Files.copy(media.toPath(), new File(folder, "media/" + media.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        for (String files : new String[]{"media", "thumbnails"}) {
+            new File(folder, files).mkdirs();
+            for (File file : new File("stubs/server/data/" + files).listFiles()) {
+                Files.copy(file.toPath(), new File(folder, files + "/" + file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
         }
         Files.write(new File(folder, "wallpapers.json").toPath(), ("{\"image\":[" + image + "],\"live\":[" + live + "]}").getBytes());
         AppServer server = new AppServer(0, folder).start();
@@ -92,13 +98,15 @@ public class WallpapersTest {
         return (FragmentWallpaperBinding) fragment(home, WallpaperFragment.class).binding;
     }
 
-    /** Lays the list out on a tall screen (the tab's own height leaves the grid no room here), then finds the cell. */
-    static View cell(RecyclerView list, String id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 4000);
+    /** The cell of the given id, once the list has scrolled it into view as a user would. */
+    static View cell(RecyclerView list, String id) throws Exception {
         List<?> data = ((WallPaperAdapter) list.getAdapter()).getData();
         for (int i = 0; i < data.size(); i++) {
-            if (((WallPaperEntity) data.get(i)).getId().equals(id)) return list.findViewHolderForAdapterPosition(i).itemView;
+            if (((WallPaperEntity) data.get(i)).getId().equals(id)) {
+                list.scrollToPosition(i);
+                AppStart.idle(250);
+                return list.findViewHolderForAdapterPosition(i).itemView;
+            }
         }
         return null;
     }
@@ -145,12 +153,14 @@ public class WallpapersTest {
             List<String> page = ids(list.adapter.getData());
             for (String id : page) assertTrue(id, id.equals("ad") || id.startsWith(kinds[k]));
             if (k == 0) {
+                HomeTest.assertControlsReachable(list);
                 assertEquals(8, page.size());
                 assertEquals("ad", page.get(3));
                 Set<String> rest = new HashSet<>(List.of("image-1", "image-2", "image-3", "image-4", "image-5", "image-6", "image-7", "image-8"));
                 rest.removeAll(page);
                 assertEquals(2, rest.size());
-                cell(list.getBinding().recyclerView, "image-1");
+                // Scrolled to the end, the list loads the next page.
+                list.getBinding().recyclerView.scrollToPosition(list.adapter.getItemCount() - 1);
                 AppStart.idle(500);
                 List<String> more = ids(list.adapter.getData()).subList(8, list.adapter.getData().size());
                 assertEquals(rest, new HashSet<>(more.subList(0, 2)));
@@ -207,6 +217,43 @@ public class WallpapersTest {
         Intent preview = shadowOf(home).getNextStartedActivity();
         assertEquals(WallpaperPreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals("live-1", preview.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+    }
+
+    /** The colour a cell's thumbnail shows once Glide has loaded it (waits up to 5 s), or 0 for none. */
+    static int thumbnail(RecyclerView list, String id) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Drawable shown = ((ImageView) cell(list, id).findViewById(R.id.images)).getDrawable();
+            if (shown instanceof BitmapDrawable) {
+                android.graphics.Bitmap bitmap = ((BitmapDrawable) shown).getBitmap();
+                return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+            }
+        }
+        return 0;
+    }
+
+    static void assertShows(int red, int green, int blue, int pixel) {
+        assertEquals(red, Color.red(pixel), 8);
+        assertEquals(green, Color.green(pixel), 8);
+        assertEquals(blue, Color.blue(pixel), 8);
+    }
+
+    @Test
+    public void cellsShowTheThumbnailServedForTheirId() throws Exception {
+        server = serve("image-1*", "live-1*", "image-9*");
+        HomeActivity home = home();
+        RecyclerView grid = tab(home).recyclerView;
+        // stubs/server/data/thumbnails: image-1 red, live-1 green; image-9 has none.
+        assertShows(200, 60, 60, thumbnail(grid, "image-1"));
+        assertShows(60, 180, 90, thumbnail(grid, "live-1"));
+        assertEquals(0, thumbnail(grid, "image-9"));
+        assertNotNull(cell(grid, "image-9").findViewById(R.id.images).getBackground());
+
+        tab(home).imageWallpaper.performClick();
+        AppStart.idle(500);
+        WallpaperListActivity list = Robolectric.buildActivity(WallpaperListActivity.class,
+            shadowOf(home).getNextStartedActivity()).setup().get();
+        AppStart.idle(500);
+        assertShows(200, 60, 60, thumbnail(list.getBinding().recyclerView, "image-1"));
     }
 
     @Test

@@ -24,6 +24,7 @@ import app.ads.EmulatorDetector;
 import app.ads.BillingProductCache;
 import app.ads.AdConfig2;
 import app.ads.ForwardingAdCallback;
+import app.bridge.RetrofitBuilder;
 
 import app.model5.FlagMapper;
 
@@ -86,7 +87,7 @@ public final class WallPaperAdapter
     else
     {
       String id = entity.getId();
-      String url = "https://thumbnails.example/wallpaper/05aflRig/" + id + "/thumbnail.jpg";
+      String url = RetrofitBuilder.serverUrl() + "wallpaper/05aflRig/" + id + "/thumbnail.jpg";
       ImageView imageView = (ImageView)baseViewHolder.getView(R.id.images);
       RequestOptions requestOptions = new RequestOptions().skipMemoryCache(false);
       Glide.with(imageView).load(url).apply(requestOptions).centerCrop().into(imageView);

@@ -41,10 +41,11 @@ public class BottomNavigation extends FrameLayout {
 
     public BottomNavigation(Context context, AttributeSet attrs) {
         super(context, attrs);
+        int height = getResources().getDimensionPixelSize(R.dimen.bottom_navigation_height);
         backgroundColorView = new View(context);
-        addView(backgroundColorView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(backgroundColorView, new LayoutParams(LayoutParams.MATCH_PARENT, height));
         container = new LinearLayout(context);
-        addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(R.dimen.bottom_navigation_height)));
+        addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, height));
         setBackgroundColor(ContextCompat.getColor(context, R.color.color_bottom_navigation_bg));
     }
 
