@@ -1,6 +1,7 @@
 package com.quanotra.transparent.digitalclock;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -224,7 +225,7 @@ public class WallpapersTest {
         for (int i = 0; i < 20; i++) {
             Drawable shown = ((ImageView) cell(list, id).findViewById(R.id.images)).getDrawable();
             if (shown instanceof BitmapDrawable) {
-                android.graphics.Bitmap bitmap = ((BitmapDrawable) shown).getBitmap();
+                Bitmap bitmap = ((BitmapDrawable) shown).getBitmap();
                 return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
             }
         }
