@@ -16,7 +16,7 @@ public interface Config {
         final Config higherPriority, NextClickListener id) {
         if (Objects.equals(id, ImageInfoSource.OPTION_KEY)) {
             Binding info = (Binding) higherPriority.retrieveOptionWithDefault(id, null);
-            Binding source = (Binding) notHigherPriority.retrieveOptionWithDefault(id, null);
+            Binding source = notHigherPriority != null ? (Binding) notHigherPriority.retrieveOptionWithDefault(id, null) : null;
             OptionValue priority = higherPriority.getOptionPriority(id);
             if (info != null) {
                 // Null fields and an index of 0 count as unset.
