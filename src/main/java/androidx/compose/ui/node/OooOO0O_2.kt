@@ -242,7 +242,8 @@ class OooOO0O_2 : ValueSupplier, RegistryEntry {
         try {
             return com.facebook.internal.Oooo000_2.OooO0o(
                 this.Ooooo0o as com.bumptech.glide.OooO0O0_2,
-                this.OooooO0 as List<Any?>
+                this.OooooO0 as List<Any?>,
+                this.OooooOO as kotlin.jvm.internal.o000OOo_2?
             )
         } finally {
             // Ending the section in finally keeps trace sections balanced when building throws.
