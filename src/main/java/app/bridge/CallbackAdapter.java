@@ -125,14 +125,16 @@ public final class CallbackAdapter implements concurrent.FutureResolver, android
             if (!instrument.CrashShield.isObjectCrashing(ml.ModelStore.class)) {
                 try {
                     // Layout: 4-byte little-endian header length, a JSON shape table, then float32 weights.
-                    final FileInputStream in = new FileInputStream(file);
-                    // The whole file is buffered at the size available() reports, and every later
-                    // bound is checked against that size.
-                    final int size = in.available();
-                    final DataInputStream dataInputStream = new DataInputStream(in);
-                    final byte[] array = new byte[size];
-                    dataInputStream.readFully(array);
-                    dataInputStream.close();
+                    final int size;
+                    final byte[] array;
+                    try (final FileInputStream in = new FileInputStream(file);
+                         final DataInputStream dataInputStream = new DataInputStream(in)) {
+                        // The whole file is buffered at the size available() reports, and every later
+                        // bound is checked against that size.
+                        size = in.available();
+                        array = new byte[size];
+                        dataInputStream.readFully(array);
+                    }
                     // Files under 4 bytes, or ones whose header claims more bytes than exist,
                     // leave weights null.
                     if (size >= 4) {
@@ -216,6 +218,10 @@ public final class CallbackAdapter implements concurrent.FutureResolver, android
             }
             for (final Map.Entry entry : (Set<Map.Entry>) weights.entrySet()) {
                 String s = (String) entry.getKey();
+                if (mapping == null) {
+                    remapped = null;
+                    break;
+                }
                 if (mapping.containsKey(entry.getKey())) {
                     s = (String) mapping.get(entry.getKey());
                     // A key that maps to null discards the whole remapping, so no model is built.
