@@ -101,9 +101,9 @@ public final class SortingComparator implements Comparator {
                 TimedItem lhsTimed = (TimedItem) arg1;
                 TimedItem rhsTimed = (TimedItem) arg2;
                 Long lhsDeadline = lhsTimed.deadline;
-                // A null deadline on the left returns -1 before the right side is checked.
+                // A null deadline on the left returns -1, or 0 when the right deadline is null too.
                 if (lhsDeadline == null) {
-                    return -1;
+                    return rhsTimed.deadline == null ? 0 : -1;
                 }
                 Long rhsDeadline = rhsTimed.deadline;
                 if (rhsDeadline == null) {
