@@ -73,7 +73,7 @@ public final class ColorWheelDrawable extends BitmapDrawable {
     @Override
     public int getOpacity(){
 
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
 
     }
 
