@@ -146,8 +146,11 @@ public final class TypedHolder implements
         Handler handler = MainHandler.HANDLER;
         if (randomAccessFile != null) {
             try {
-                randomAccessFile.getFD().sync();
-                randomAccessFile.close();
+                try {
+                    randomAccessFile.getFD().sync();
+                } finally {
+                    randomAccessFile.close();
+                }
             } catch (Throwable ignored) {
                 /* empty */
             }
@@ -500,8 +503,8 @@ public final class TypedHolder implements
                             ((VideoCacheFile)this.target).videoTask.getVideoUrl();
                             if (flush) {
                                 // Writes go through the shared lock so they don't interleave with
-                                // other users of randomAccessFile. A failed write is swallowed,
-                                // but writePosition still advances.
+                                // other users of randomAccessFile. A failed write resets the file
+                                // state and stops the copy.
                                 synchronized(((VideoCacheFile)this.target).lock) {
                                     RandomAccessFile randomAccessFile = ((VideoCacheFile)this.target).randomAccessFile;
                                     int position = Long.valueOf(writePosition).intValue();
@@ -509,7 +512,11 @@ public final class TypedHolder implements
                                     try {
                                         randomAccessFile.seek((long) position);
                                         randomAccessFile.write(buffer, 0, buffered);
-                                    } catch (Throwable ignored2) {}
+                                    } catch (Throwable ignored2) {
+                                        ((VideoCacheFile)this.target).stopped = false;
+                                        ((VideoCacheFile) this.target).totalLength = -1L;
+                                        break;
+                                    }
                                     writePosition += (long) buffered;
                                     buffered = 0;
                                 }
