@@ -109,7 +109,7 @@ public final class PlayReferrerConnector implements InvocationHandler {
      */
     public final boolean connect() {
         // Log the attempt to retrieve Play Store referral info
-        Log.d("Tenjin", "Attempting to retrieve Play Store referral info, attempt " + this.retryCount + "1");
+        Log.d("Tenjin", "Attempting to retrieve Play Store referral info, attempt " + (this.retryCount + 1));
 
         // Synchronize on the lock object
         synchronized (this.lock) {
@@ -282,6 +282,10 @@ public final class PlayReferrerConnector implements InvocationHandler {
                     if (typedListener != null) {
                         typedListener.onPlayStoreChecked();
                     }
+                    synchronized (lock) {
+                        finished = true;
+                    }
+                    disconnect();
                     break;
 
                 // Otherwise, disconnect
