@@ -2,6 +2,7 @@ package app.support;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -41,7 +42,7 @@ public final class ProductTokens {
         BindingAdapter src = this.source;
         Set snapshot;
         synchronized (src.delegate) {
-            snapshot = Collections.unmodifiableSet((Set) src.delegate);
+            snapshot = Collections.unmodifiableSet(new LinkedHashSet((Set) src.delegate));
         }
         // With no extra products only the own tokens are returned, so no dangling space is added.
         if (snapshot.isEmpty()) {
@@ -50,11 +51,7 @@ public final class ProductTokens {
         StringBuilder builder = new StringBuilder();
         builder.append(this.tokens);
         builder.append(' ');
-        Set snapshot2;
-        synchronized (src.delegate) {
-            snapshot2 = Collections.unmodifiableSet((Set) src.delegate);
-        }
-        builder.append(format(snapshot2));
+        builder.append(format(snapshot));
         return builder.toString();
     }
 }
