@@ -256,7 +256,7 @@ public final class TaskDispatcher implements Runnable {
             case 17: {
                 ListenerRegistry fb = (ListenerRegistry) target;
                 Nulls.checkNotNull(payload);
-                fb.listeners.remove(null);
+                fb.listeners.remove(payload);
                 return;
             }
 
@@ -454,7 +454,7 @@ public final class TaskDispatcher implements Runnable {
             case 28: {
                 // Shows the soft keyboard
                 InputMethodManager imm = (InputMethodManager) target;
-                imm.showSoftInput(null, 0);
+                imm.showSoftInput((View) payload, 0);
                 return;
             }
 
