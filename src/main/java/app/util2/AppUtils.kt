@@ -551,16 +551,13 @@ abstract class AppUtils(binding: Function1<*, *>) {
             }
             val found: KSerializer<Any?>?
             if (typeArguments.isEmpty()) {
-                module.getContextual(rootClass, emptyList())
-                found = null
+                found = module.getContextual(rootClass, emptyList()) as KSerializer<Any?>?
             } else {
                 val argumentSerializers =
                     SerializerLookup.serializersForParameters(module, typeArguments, failOnMissing)
                         ?: return null
                 found = SerializerLookup.parametrizedSerializerOrNull(rootClass, typeArguments, argumentSerializers)
-                if (found == null) {
-                    module.getContextual(rootClass, argumentSerializers)
-                }
+                    ?: module.getContextual(rootClass, argumentSerializers) as KSerializer<Any?>?
             }
             if (found != null) {
                 // Nullability is applied last, after the non-null serializer is found.
