@@ -29,7 +29,7 @@ public final class CaptureResultWrapper implements Oooo0_2 {
     @Override
     public final OooOo_2 OooO() {
         Object obj = this.source;
-        if (((Oooo0_2) obj) != null) {
+        if (obj instanceof Oooo0_2) {
             return ((Oooo0_2) obj).OooO();
         }
         return OooOo_2.UNKNOWN;
@@ -37,7 +37,7 @@ public final class CaptureResultWrapper implements Oooo0_2 {
 
     @Override
     public final TagBundle OooO00o() {
-        return (TagBundle) this.detail;
+        return this.detail instanceof TagBundle ? (TagBundle) this.detail : null;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class CaptureResultWrapper implements Oooo0_2 {
     @Override
     public final long OooO0O0() {
         Object obj = this.source;
-        if (((Oooo0_2) obj) != null) {
+        if (obj instanceof Oooo0_2) {
             return ((Oooo0_2) obj).OooO0O0();
         }
         // -1 marks a wrapper created without its own timestamp
@@ -61,7 +61,7 @@ public final class CaptureResultWrapper implements Oooo0_2 {
     @Override
     public final Oooo000_2 OooOO0o() {
         Object obj = this.source;
-        if (((Oooo0_2) obj) != null) {
+        if (obj instanceof Oooo0_2) {
             return ((Oooo0_2) obj).OooOO0o();
         }
         return Oooo000_2.UNKNOWN;
@@ -70,7 +70,7 @@ public final class CaptureResultWrapper implements Oooo0_2 {
     @Override
     public final OooOo00_2 OooOOO0() {
         Object obj = this.source;
-        if (((Oooo0_2) obj) != null) {
+        if (obj instanceof Oooo0_2) {
             return ((Oooo0_2) obj).OooOOO0();
         }
         return OooOo00_2.UNKNOWN;
