@@ -18,7 +18,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.google.android.admob.template.MyNativeAdView;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.quanotra.transparent.digitalclock.adapter.ManagedFragmentPagerAdapter;
 import com.quanotra.transparent.digitalclock.databinding.ActivityPremiumBinding;
 import com.quanotra.transparent.digitalclock.databinding.FragmentDigitalclockBinding;
@@ -49,6 +52,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.ads.ActivityLifecycleTracker;
+import app.ads.AdConfig2;
 import app.ads.BillingProductCache;
 import app.ads.SingletonHolder;
 import app.model5.OpenDigitalClockTab;
@@ -215,6 +219,25 @@ public class HomeTest {
 
         AppStart.click(settings.getBinding().back);
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void settingsAdShowsItsAdvertiserInTheStoresPlaceWhenItHasNoStore() throws Exception {
+        MyNativeAdView ad = open(SettingActivity.class).get().getBinding().adContainer;
+        ad.populateNativeAd(AdConfig2.settingsPlacementId.layoutId, new NativeAd() {
+            @Override public String getHeadline() { return "Ad"; }
+            @Override public String getBody() { return "Ad"; }
+            @Override public String getCallToAction() { return "Open"; }
+            @Override public String getAdvertiser() { return "Maker"; }
+            @Override public String getStore() { return null; }
+            @Override public String getPrice() { return null; }
+            @Override public Double getStarRating() { return null; }
+            @Override public NativeAd.Image getIcon() { return null; }
+            @Override public MediaContent getMediaContent() { return null; }
+        });
+        TextView store = ad.findViewById(R.id.secondary);
+        assertEquals("Maker", store.getText().toString());
+        assertEquals(View.VISIBLE, store.getVisibility());
     }
 
     @Test

@@ -130,10 +130,12 @@ public class MyNativeAdView extends LinearLayout {
                         if (nativeAd.getAdvertiser() != null) {
                             ((TextView) adView2.getStoreView()).setText(nativeAd.getAdvertiser());
                             adView2.getStoreView().setVisibility(View.VISIBLE);
-                        } else if (adView2.getAdvertiserView() != null) {
-                            adView2.getAdvertiserView().setVisibility(View.INVISIBLE);
+                        } else {
+                            if (adView2.getAdvertiserView() != null) {
+                                adView2.getAdvertiserView().setVisibility(View.INVISIBLE);
+                            }
+                            adView2.getStoreView().setVisibility(View.INVISIBLE);
                         }
-                        adView2.getStoreView().setVisibility(View.INVISIBLE);
                     } else {
                        adView2.getStoreView().setVisibility(View.VISIBLE);
                        ((TextView) adView2.getStoreView()).setText(nativeAd.getStore());
