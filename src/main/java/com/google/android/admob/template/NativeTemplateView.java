@@ -42,6 +42,11 @@ public class NativeTemplateView extends FrameLayout {
     public NativeTemplateView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    public NativeTemplateView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public NativeAdView getNativeAdView() {
         return nativeAdView;
     }
