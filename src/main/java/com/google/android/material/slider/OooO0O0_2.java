@@ -28,11 +28,11 @@ public final class OooO0O0_2 implements ValueAnimator.AnimatorUpdateListener {
         Iterator it = baseSlider.o0OoOo0.iterator();
         while (it.hasNext()) {
             ThumbDrawable thumbDrawable = (ThumbDrawable) it.next();
-            // scaleX stays fixed at 1.2 for the whole animation, while scaleY and the pivot follow
+            // The pivot stays fixed at 1.2 for the whole animation, while scaleX and scaleY follow
             // the animated fraction.
-            thumbDrawable.scaleX = 1.2F;
+            thumbDrawable.scaleX = floatValue;
             thumbDrawable.scaleY = floatValue;
-            thumbDrawable.pivotFraction = floatValue;
+            thumbDrawable.pivotFraction = 1.2F;
             thumbDrawable.labelOpacity = InterpolatorUtils.lerp(0.0F, 1.0F, 0.19F, 1.0F, floatValue);
             thumbDrawable.invalidateSelf();
         }
