@@ -89,7 +89,7 @@ public class HorizontalPageLayoutManager extends RecyclerView.LayoutManager {
         // The window is shifted right by scrollOffset so it follows the scrolled content.
         Rect rect = new Rect(getPaddingLeft() + this.scrollOffset, getPaddingTop(), ((getWidth() - getPaddingLeft()) - getPaddingRight()) + this.scrollOffset, (getHeight() - getPaddingTop()) - getPaddingBottom());
         Rect rect2 = new Rect();
-        for (int i = 0; i < getChildCount(); i++) {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
             View childAt = getChildAt(i);
             rect2.left = childAt.getLeft() - getLeftDecorationWidth(childAt);
             rect2.top = childAt.getTop() - getTopDecorationHeight(childAt);
@@ -108,7 +108,6 @@ public class HorizontalPageLayoutManager extends RecyclerView.LayoutManager {
     public final int scrollHorizontallyBy(int i, RecyclerView.Recycler recycler, RecyclerView.State state) {
         // The delta is clamped so scrollOffset stays in range. For example, offset 2000, max 2160
         // and delta 500 consume only 160. The consumed delta is returned.
-        detachAndScrapAttachedViews(recycler);
         int i2 = this.scrollOffset;
         int i3 = i2 + i;
         int i4 = this.maxScrollOffset;
