@@ -43,6 +43,11 @@ public class XProgressBar extends ProgressBar {
     public int radius;
     public int barWidth;
     public RectF butter;
+
+    public XProgressBar(Context context, AttributeSet attrs) {
+        this(context, attrs, android.R.attr.progressBarStyle);
+    }
+
     public XProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         paint = new Paint();
@@ -129,12 +134,12 @@ public class XProgressBar extends ProgressBar {
         canvas.save();
         // Shifting by half the stroke keeps the stroke's outer half inside the padding.
         canvas.translate(getPaddingLeft() + strokeSize / 2, getPaddingTop() + strokeSize / 2);
-        paint.setStyle(Paint.Style.FILL);
+        paint.setStyle(Paint.Style.STROKE);
         paint.setColor(unReachedColor);
         paint.setStrokeWidth(unReachedHeight);
         int r = radius;
         canvas.drawCircle(r, r, r, paint);
-        paint.setStyle(Paint.Style.FILL);
+        paint.setStyle(Paint.Style.STROKE);
         paint.setColor(reachedColor);
         paint.setStrokeWidth(reachedHeight);
         // Progress 25 of max 100 sweeps 90 degrees. The start angle of 270 is the top of the
@@ -142,7 +147,7 @@ public class XProgressBar extends ProgressBar {
         float sweepAngle = getProgress() * 1.0f / getMax() * 360;
         // butter is only created in onMeasure's ROUND branch, so this relies on a ROUND measure
         // pass having run.
-        canvas.drawArc(butter, 270, sweepAngle, true, paint);
+        canvas.drawArc(butter, 270, sweepAngle, false, paint);
         if (!boText) {
             measureText();
             paint.setStyle(Paint.Style.FILL);
