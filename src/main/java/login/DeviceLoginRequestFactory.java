@@ -54,8 +54,8 @@ public final class DeviceLoginRequestFactory extends SkipClickListener {
             Checks.checkNotNullParameter(defaultAudience, "defaultAudience");
             manager.defaultAudience = defaultAudience;
             manager.loginBehavior = LoginBehavior.DEVICE_AUTH;
-            // The redirect URI getter is still invoked, though its value is unused.
-            button.getDeviceRedirectUri();
+            // Carry the button's redirect URI over to the device login manager.
+            ((DeviceLoginManager) manager).setDeviceRedirectUri(button.getDeviceRedirectUri());
             ExceptionGuard.isObjectCrashing(manager);
             return manager;
         } catch (Throwable th) {
