@@ -170,14 +170,15 @@ public final class TaskRunnable implements Runnable {
                 String storedToken = ((SharedPreferences) preferences.get()).getString("com.google.firebase.appcheck.APP_CHECK_TOKEN", null);
                 // Both the type and the token must be stored; if either is missing, nothing is
                 // parsed.
+                Object parsedToken = null;
                 if (!(tokenType == null || storedToken == null)) {
                     try {
                         int index = CameraStates.toIndex(TextFormatter.fromName(tokenType));
-                        // Parsed tokens are discarded; the task always completes with null.
+                        // The parsed token becomes the task's result.
                         if (index == 0) {
-                            AppCheckToken.fromJson(storedToken);
+                            parsedToken = AppCheckToken.fromJson(storedToken);
                         } else if (index == 1) {
-                            AppCheckToken.fromRawToken(storedToken);
+                            parsedToken = AppCheckToken.fromRawToken(storedToken);
                         } else {
                             Log.e(logger.tag, "Reached unreachable section in #retrieveAppCheckToken()", null);
                         }
@@ -192,7 +193,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 // Reached after missing keys, a parse failure or an unknown type alike, so the
                 // task is always completed.
-                taskCompletionSource.setResult(null);
+                taskCompletionSource.setResult(parsedToken);
                 return;
             case 3:
                 AdLoader2 tokenSaver = (AdLoader2) this.first;
