@@ -21,7 +21,7 @@ public final class AlertParams {
 
     public View view;
 
-    public boolean dismissOnItemClick;
+    public boolean isSingleChoice;
 
     public CharSequence positiveButtonText;
 
