@@ -26,7 +26,7 @@ public final class VideoCacheFile {
     public RandomAccessFile randomAccessFile;
     public long rangeOffset = 0L;
     public volatile boolean closed = false;
-    public volatile boolean stopped = false;
+    public volatile boolean succeeded = false;
 
     public VideoCacheFile(final VideoTask videoConfig) {
         this.randomAccessFile = null;

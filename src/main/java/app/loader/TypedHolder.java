@@ -118,7 +118,7 @@ public final class TypedHolder implements
      */
     @Override
     public final void AfE(IVU_2 call, IOException e) {
-        ((VideoCacheFile)this.target).stopped = false;
+        ((VideoCacheFile)this.target).succeeded = false;
         ((VideoCacheFile)this.target).totalLength = -1L;
     }
 
@@ -459,19 +459,19 @@ public final class TypedHolder implements
         InputStream inputStream = null;
         Je je = null;
         if (response == null) {
-            ((VideoCacheFile)this.target).stopped = false;
+            ((VideoCacheFile)this.target).succeeded = false;
             ((VideoCacheFile) this.target).totalLength = -1L;
         } else {
             try {
                 VideoCacheFile cacheFile = (VideoCacheFile)this.target;
-                cacheFile.stopped = response.FqG();
-                if (!((VideoCacheFile)this.target).stopped) {
-                    ((VideoCacheFile)this.target).stopped = false;
+                cacheFile.succeeded = response.FqG();
+                if (!((VideoCacheFile)this.target).succeeded) {
+                    ((VideoCacheFile)this.target).succeeded = false;
                     ((VideoCacheFile) this.target).totalLength = -1L;
                 } else {
                     je = response.Bq();
                     
-                    if (((VideoCacheFile)this.target).stopped && je != null) {
+                    if (((VideoCacheFile)this.target).succeeded && je != null) {
                         ((VideoCacheFile) this.target).totalLength = je.AfE() + 
                                 ((VideoCacheFile)this.target).rangeOffset;
                         inputStream = je.rTB();
@@ -513,7 +513,7 @@ public final class TypedHolder implements
                                         randomAccessFile.seek((long) position);
                                         randomAccessFile.write(buffer, 0, buffered);
                                     } catch (Throwable ignored2) {
-                                        ((VideoCacheFile)this.target).stopped = false;
+                                        ((VideoCacheFile)this.target).succeeded = false;
                                         ((VideoCacheFile) this.target).totalLength = -1L;
                                         break;
                                     }
@@ -528,7 +528,7 @@ public final class TypedHolder implements
                 }
 
             } catch (Throwable ignored) {
-                ((VideoCacheFile)this.target).stopped = false;
+                ((VideoCacheFile)this.target).succeeded = false;
                 ((VideoCacheFile) this.target).totalLength = -1L;
             } finally {
                 try {
@@ -541,9 +541,9 @@ public final class TypedHolder implements
                     }
 
                     response.close();
-                    // Completion requires that stopped is still true and that tempFile holds
+                    // Completion requires that succeeded is still true and that tempFile holds
                     // exactly totalLength bytes. Otherwise the file is left incomplete.
-                    if (!((VideoCacheFile)this.target).stopped || 
+                    if (!((VideoCacheFile)this.target).succeeded || 
                         ((VideoCacheFile)this.target).tempFile.length() 
                             != ((VideoCacheFile)this.target).totalLength) {
                         return;
