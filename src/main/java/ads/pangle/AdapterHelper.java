@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.o00OO0OO_2;
-import androidx.core.view.o00_2;
 import androidx.recyclerview.widget.o0000O0_2;
 
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdInteractionListener;
@@ -39,7 +38,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import config.ConnectionConfig;
@@ -212,7 +210,6 @@ public final class AdapterHelper implements PAGAppOpenAdInteractionListener, Lan
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) this.target;
         collapsingToolbarLayout.getClass();
-        WeakHashMap weakHashMap = o00_2.OooO00o;
         WindowInsetsCompat windowInsetsCompat2 = null;
         if (collapsingToolbarLayout.getFitsSystemWindows()) {
             windowInsetsCompat2 = windowInsetsCompat;
@@ -234,7 +231,6 @@ public final class AdapterHelper implements PAGAppOpenAdInteractionListener, Lan
         switch (this.kind) {
             case 4:
                 padding.OooO0Oo += windowInsetsCompat.OooO00o();
-                WeakHashMap weakHashMap = o00_2.OooO00o;
                 // Direction 1 is LAYOUT_DIRECTION_RTL. In RTL the right inset pads the start side:
                 // with left 10 and right 24, RTL adds 24 to start and 10 to end.
                 boolean isRtl = view.getLayoutDirection() == 1;
@@ -251,7 +247,6 @@ public final class AdapterHelper implements PAGAppOpenAdInteractionListener, Lan
                 if (bool != null) {
                     fitsTop = bool.booleanValue();
                 } else {
-                    WeakHashMap weakHashMap2 = o00_2.OooO00o;
                     fitsTop = ((NavigationRailView) this.target).getFitsSystemWindows();
                 }
                 o00OO0OO_2 insetsImpl = windowInsetsCompat.OooO00o;
@@ -263,7 +258,6 @@ public final class AdapterHelper implements PAGAppOpenAdInteractionListener, Lan
                 if (fitsBottom) {
                     padding.OooO0Oo += insetsImpl.OooO0o(7).OooO0Oo;
                 }
-                WeakHashMap weakHashMap3 = o00_2.OooO00o;
                 // The rail only grows its start padding; the end padding is never changed here.
                 boolean railRtl = view.getLayoutDirection() == 1;
                 int railLeft = windowInsetsCompat.OooO0O0();

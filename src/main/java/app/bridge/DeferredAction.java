@@ -9,7 +9,6 @@ import app.dispatch.Helpers;
 import app.lifecycle.LifecycleListener;
 import app.loader.DismissListener;
 
-import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
 public final class DeferredAction implements Runnable {
@@ -66,7 +65,6 @@ public final class DeferredAction implements Runnable {
                     flag = true;
                 }
                 if (flag) {
-                    WeakHashMap weakHashMap = androidx.core.view.o00_2.OooO00o;
                     view.postOnAnimation(this);
                 } else if (done) {
                     DismissListener listener = behavior.OooO0O0;

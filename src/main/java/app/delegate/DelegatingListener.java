@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.node.o000_2;
 import androidx.core.view.o00O0_2;
-import androidx.core.view.o00_2;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 
@@ -42,7 +41,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -320,7 +318,6 @@ public final class DelegatingListener implements Provider, PreloadListener, PAGI
     @Override
     public final boolean dismissView(View view) {
         if (((SwipeDismissBehavior) this.target).canSwipeDismissView(view)) {
-            WeakHashMap weakHashMap = o00_2.OooO00o;
             // A layout direction of 1 means right-to-left.
             boolean isRtl = view.getLayoutDirection() == 1;
             int swipeDirection = SwipeDismissFields.swipeDirection((SwipeDismissBehavior) this.target);

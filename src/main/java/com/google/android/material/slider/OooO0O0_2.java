@@ -2,10 +2,7 @@ package com.google.android.material.slider;
 
 import android.animation.ValueAnimator;
 
-import androidx.core.view.o00_2;
-
 import java.util.Iterator;
-import java.util.WeakHashMap;
 
 import animation.InterpolatorUtils;
 import drawable.ThumbDrawable;
@@ -36,7 +33,6 @@ public final class OooO0O0_2 implements ValueAnimator.AnimatorUpdateListener {
             thumbDrawable.labelOpacity = InterpolatorUtils.lerp(0.0F, 1.0F, 0.19F, 1.0F, floatValue);
             thumbDrawable.invalidateSelf();
         }
-        WeakHashMap weakHashMap = o00_2.OooO00o;
         // The slider view is redrawn on the next animation frame so it shows the updated thumbs.
         baseSlider.postInvalidateOnAnimation();
     }
