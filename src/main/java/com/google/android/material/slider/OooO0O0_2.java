@@ -12,17 +12,17 @@ import drawable.ThumbDrawable;
  * the slider itself.
  */
 public final class OooO0O0_2 implements ValueAnimator.AnimatorUpdateListener {
-    public final BaseSlider OoooOoo;
+    public final BaseSlider slider;
 
     public OooO0O0_2(BaseSlider slider) {
-        this.OoooOoo = slider;
+        this.slider = slider;
     }
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-        BaseSlider baseSlider = this.OoooOoo;
-        Iterator it = baseSlider.o0OoOo0.iterator();
+        BaseSlider baseSlider = this.slider;
+        Iterator it = baseSlider.labels.iterator();
         while (it.hasNext()) {
             ThumbDrawable thumbDrawable = (ThumbDrawable) it.next();
             // The pivot stays fixed at 1.2 for the whole animation, while scaleX and scaleY follow

@@ -15,17 +15,17 @@ import drawable.ThumbDrawable;
  * overlay group.
  */
 public final class OooO0OO_2 extends AnimatorListenerAdapter {
-    public final BaseSlider OoooOoo;
+    public final BaseSlider slider;
 
     public OooO0OO_2(BaseSlider slider) {
-        this.OoooOoo = slider;
+        this.slider = slider;
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        BaseSlider baseSlider = this.OoooOoo;
-        Iterator it = baseSlider.o0OoOo0.iterator();
+        BaseSlider baseSlider = this.slider;
+        Iterator it = baseSlider.labels.iterator();
         while (it.hasNext()) {
             ThumbDrawable thumbDrawable = (ThumbDrawable) it.next();
             // The overlay group is looked up again for each thumb rather than once for the loop.

@@ -19,18 +19,18 @@ import nodeinfo.NodeInfoCompat;
  * getValues().
  */
 public final class OooO_2 extends VirtualViewHelper {
-    public final BaseSlider OooOOo0;
+    public final BaseSlider slider;
     public final Rect OooOOo = new Rect();
 
     public OooO_2(BaseSlider baseSlider) {
         super(baseSlider);
-        this.OooOOo0 = baseSlider;
+        this.slider = baseSlider;
     }
 
     @Override // accessibility.VirtualViewHelper
     public final int getVirtualViewAt(float f, float f2) {
         Rect rect;
-        BaseSlider baseSlider = this.OooOOo0;
+        BaseSlider baseSlider = this.slider;
         int i = 0;
         while (true) {
             if (i >= baseSlider.getValues().size()) {
@@ -49,14 +49,14 @@ public final class OooO_2 extends VirtualViewHelper {
 
     @Override // accessibility.VirtualViewHelper
     public final void getVisibleVirtualViews(ArrayList arrayList) {
-        for (int i = 0; i < this.OooOOo0.getValues().size(); i++) {
+        for (int i = 0; i < this.slider.getValues().size(); i++) {
             arrayList.add(Integer.valueOf(i));
         }
     }
 
     @Override // accessibility.VirtualViewHelper
     public final boolean performAction(int i, int i2, Bundle bundle) {
-        BaseSlider baseSlider = this.OooOOo0;
+        BaseSlider baseSlider = this.slider;
         if (baseSlider.isEnabled()) {
             // 4096 and 8192 are the platform scroll-forward and scroll-backward actions.
             if (i2 == 4096 || i2 == 8192) {
@@ -125,7 +125,7 @@ public final class OooO_2 extends VirtualViewHelper {
         // Set-value is always offered. Decrement and increment are offered only when the slider is
         // enabled and the value is not already at that end.
         nodeInfoCompat.addAction(ActionCompat.ACTION_SET_VALUE);
-        BaseSlider baseSlider = this.OooOOo0;
+        BaseSlider baseSlider = this.slider;
         List<Float> values = baseSlider.getValues();
         float floatValue = values.get(i).floatValue();
         float valueFrom = baseSlider.getValueFrom();
