@@ -50,13 +50,9 @@ public final class SortingComparator implements Comparator {
             case 2:
                 o0OO00O_2 u1 = (o0OO00O_2) arg1;
                 o0OO00O_2 u2 = (o0OO00O_2) arg2;
-                boolean z = false;
                 // Equal floats fall back to the label comparison, so items are ordered by the
                 // float first and the label only breaks ties.
                 if (u1.o0Oo0oo == u2.o0Oo0oo) {
-                    z = true;
-                }
-                if (z) {
                     return Checks.compareLabels(u1.o00oO0o, u2.o00oO0o);
                 }
                 return Float.compare(u1.o0Oo0oo, u2.o0Oo0oo);
@@ -66,14 +62,14 @@ public final class SortingComparator implements Comparator {
                 // A shorter array always sorts first, whatever its contents. Arrays of equal
                 // length compare signed bytes, so -1 vs 1 returns -2.
                 if (first.length == second.length) {
-                    int i2 = 0;
-                    while (i2 < first.length) {
-                        byte t1 = first[i2];
-                        byte t2 = second[i2];
+                    int index = 0;
+                    while (index < first.length) {
+                        byte t1 = first[index];
+                        byte t2 = second[index];
                         if (t1 != t2) {
                             return t1 - t2;
                         }
-                        i2++;
+                        index++;
                     }
                     return 0;
                 }
@@ -95,8 +91,7 @@ public final class SortingComparator implements Comparator {
             case 5:
                 ComparableTask lhsComparable = (ComparableTask) arg1;
                 ComparableTask rhsComparable = (ComparableTask) arg2;
-                int compareWith = lhsComparable.compareWith(rhsComparable);
-                return compareWith;
+                return lhsComparable.compareWith(rhsComparable);
             case 6:
                 TimedItem lhsTimed = (TimedItem) arg1;
                 TimedItem rhsTimed = (TimedItem) arg2;
@@ -115,22 +110,19 @@ public final class SortingComparator implements Comparator {
                 File lhsFile = (File) arg1;
                 File rhsFile = (File) arg2;
                 // Arguments are swapped, so the most recently modified file sorts first.
-                int compare = Long.compare(rhsFile.lastModified(), lhsFile.lastModified());
-                return compare;
+                return Long.compare(rhsFile.lastModified(), lhsFile.lastModified());
             case 8:
                 SortableItem lhsSortable = (SortableItem) arg1;
                 SortableItem rhsSortable = (SortableItem) arg2;
                 String lhsName = lhsSortable.name;
                 String rhsName = rhsSortable.name;
-                int compareTo = lhsName.compareTo(rhsName);
-                return compareTo;
+                return lhsName.compareTo(rhsName);
             case 9:
                 File lhsFile2 = (File) arg1;
                 File rhsFile2 = (File) arg2;
                 Charset charset = FileNameUtils.defaultCharset;
                 // Reverse name order, comparing case-sensitively.
-                int compareNameToIgnoreCase = rhsFile2.getName().compareTo(lhsFile2.getName());
-                return compareNameToIgnoreCase;
+                return rhsFile2.getName().compareTo(lhsFile2.getName());
             default:
                 File lhsFile3 = (File) arg1;
                 File rhsFile3 = (File) arg2;
@@ -138,8 +130,7 @@ public final class SortingComparator implements Comparator {
                 // Throws StringIndexOutOfBoundsException when a name is shorter than prefixLength.
                 String prefix = lhsFile3.getName().substring(0, FileNameUtils.prefixLength);
                 String prefix2 = rhsFile3.getName().substring(0, FileNameUtils.prefixLength);
-                int compareNameToIgnoreCase2 = prefix.compareTo(prefix2);
-                return compareNameToIgnoreCase2;
+                return prefix.compareTo(prefix2);
         }
     }
 }
