@@ -41,16 +41,16 @@ public final class PlayReferrerConnector implements InvocationHandler {
      * A null getter result throws on unboxing; in invoke that exception is caught and turned into
      * a retry.
      */
-    public static ReferrerData parseDetails(Object client) {
+    public static ReferrerData parseDetails(Object details) {
         String installReferrer;
         long referrerClickTimestampSeconds;
         long installBeginTimestampSeconds;
-        if (client == null) {
+        if (details == null) {
             return null;
         }
-        installReferrer = (String) ReflectionUtils.invokeMethod(client, "getInstallReferrer", new Object[0], null);
-        referrerClickTimestampSeconds = (Long) ReflectionUtils.invokeMethod(client, "getReferrerClickTimestampSeconds", new Object[0], null);
-        installBeginTimestampSeconds = (Long) ReflectionUtils.invokeMethod(client, "getInstallBeginTimestampSeconds", new Object[0], null);
+        installReferrer = (String) ReflectionUtils.invokeMethod(details, "getInstallReferrer", new Object[0], null);
+        referrerClickTimestampSeconds = (Long) ReflectionUtils.invokeMethod(details, "getReferrerClickTimestampSeconds", new Object[0], null);
+        installBeginTimestampSeconds = (Long) ReflectionUtils.invokeMethod(details, "getInstallBeginTimestampSeconds", new Object[0], null);
         // The constructor takes the install-begin time before the click time, the reverse of the
         // order the getters are called.
         return new ReferrerData(installReferrer, installBeginTimestampSeconds, referrerClickTimestampSeconds);
