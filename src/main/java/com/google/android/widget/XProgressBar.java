@@ -38,11 +38,11 @@ public class XProgressBar extends ProgressBar {
     public int textWidth;
     public int textHeight;
     public String progressText; // 进度文本
-    public boolean boCap; // 是否是圆头
-    public boolean boText; // 不显示文字
+    public boolean isCapRounded; // 是否是圆头
+    public boolean isHiddenText; // 不显示文字
     public int radius;
     public int barWidth;
-    public RectF butter;
+    public RectF arcBounds;
 
     public XProgressBar(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.progressBarStyle);
@@ -62,8 +62,8 @@ public class XProgressBar extends ProgressBar {
         reachedHeight = dpToPx(context,2);
         unReachedColor = Color.parseColor("#CCCCCC");
         unReachedHeight = dpToPx(context,1);
-        boCap = false;
-        boText = false;
+        isCapRounded = false;
+        isHiddenText = false;
         radius = dpToPx(context,16);
 
         // These start from the defaults above; each attribute present in XML overrides only its
@@ -90,16 +90,14 @@ public class XProgressBar extends ProgressBar {
             } else if (index == R.styleable.XProgressBar_pb_unReachedHeight) {
                 unReachedHeight = ta.getDimensionPixelOffset(index, unReachedHeight);
             } else if (index == R.styleable.XProgressBar_pb_isCapRounded) {
-                boCap = ta.getBoolean(index, boCap);
+                isCapRounded = ta.getBoolean(index, isCapRounded);
                 // The round cap is set once here on the shared paint, so it also applies to the
                 // circle and arcs in ROUND mode.
-                if (boCap) {
-                    Paint paint = this.paint;
-                    Paint.Cap round = Paint.Cap.ROUND;
-                    paint.setStrokeCap(round);
+                if (isCapRounded) {
+                    paint.setStrokeCap(Paint.Cap.ROUND);
                 }
             } else if (index == R.styleable.XProgressBar_pb_isHiddenText) {
-                boText = ta.getBoolean(index, boText);
+                isHiddenText = ta.getBoolean(index, isHiddenText);
             } else if (index == R.styleable.XProgressBar_pb_radius) {
                 radius = ta.getDimensionPixelOffset(index, radius);
             }
@@ -145,10 +143,10 @@ public class XProgressBar extends ProgressBar {
         // Progress 25 of max 100 sweeps 90 degrees. The start angle of 270 is the top of the
         // circle, and the sweep runs clockwise.
         float sweepAngle = getProgress() * 1.0f / getMax() * 360;
-        // butter is only created in onMeasure's ROUND branch, so this relies on a ROUND measure
+        // arcBounds is only created in onMeasure's ROUND branch, so this relies on a ROUND measure
         // pass having run.
-        canvas.drawArc(butter, 270, sweepAngle, false, paint);
-        if (!boText) {
+        canvas.drawArc(arcBounds, 270, sweepAngle, false, paint);
+        if (!isHiddenText) {
             measureText();
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(textColor);
@@ -168,7 +166,7 @@ public class XProgressBar extends ProgressBar {
         canvas.translate(getPaddingLeft(), getMeasuredHeight() / 2);
         float radio = getProgress() * 1.0f / getMax();
         float progressPosX = barWidth * radio;
-        if (boText) {
+        if (isHiddenText) {
             float endX = progressPosX > barWidth ? barWidth : progressPosX;
             if (endX > 0) {
                 paint.setColor(reachedColor);
@@ -179,7 +177,7 @@ public class XProgressBar extends ProgressBar {
 
             // Round caps extend half a stroke width past each end. With heights 2 and 1, the
             // unreached line starts 1.5px later so the caps do not overlap.
-            float startUnX = boCap ? (endX + (reachedHeight + unReachedHeight) * 1.0f / 2) : endX;
+            float startUnX = isCapRounded ? (endX + (reachedHeight + unReachedHeight) * 1.0f / 2) : endX;
             if (startUnX < barWidth) {
                 paint.setColor(unReachedColor);
                 paint.setStrokeWidth(unReachedHeight);
@@ -228,7 +226,7 @@ public class XProgressBar extends ProgressBar {
             measureText();
             int width = MeasureSpec.getSize(widthMeasureSpec);
             int maxHeight = 0;
-            if(boText) {
+            if(isHiddenText) {
                 maxHeight = Math.max(reachedHeight, unReachedHeight);
             } else {
                 maxHeight = Math.max(textHeight, Math.max(reachedHeight, unReachedHeight));
@@ -245,11 +243,11 @@ public class XProgressBar extends ProgressBar {
             int resultHeight = resolveSize(realWidth, heightMeasureSpec);
             int width = Math.min(resultWidth, resultHeight);
             radius = (width - getPaddingLeft() - getPaddingRight() - strokeSize) / 2;
-            if (butter == null) {
-                butter = new RectF();
+            if (arcBounds == null) {
+                arcBounds = new RectF();
             }
 
-            butter.set(0, 0, radius * 2, radius * 2);
+            arcBounds.set(0, 0, radius * 2, radius * 2);
             setMeasuredDimension(width, width);
         } else if (mode == SPLIT_COLOR) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
