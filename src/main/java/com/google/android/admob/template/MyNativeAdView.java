@@ -74,75 +74,74 @@ public class MyNativeAdView extends LinearLayout {
     }
 
     /**
-     * i is the layout resource to inflate. A null obj leaves the current content untouched. Any
-     * other non-NativeAd object is stored and clears the view, but nothing new is inflated.
+     * layoutId is the layout resource to inflate. A null ad leaves the current content untouched.
+     * Any other non-NativeAd object is stored and clears the view, but nothing new is inflated.
      */
-    public final void populateNativeAd(int i, Object obj) {
-        if (obj != null) {
-            this.currentNativeAd = obj;
+    public final void populateNativeAd(int layoutId, Object ad) {
+        if (ad != null) {
+            this.currentNativeAd = ad;
             // Old views are removed first so that repeated calls do not stack several ad layouts.
             removeAllViews();
-            Object obj2 = this.currentNativeAd;
-            if (obj2 instanceof NativeAd) {
-                NativeAd nativeAd = (NativeAd)obj2;
+            if (ad instanceof NativeAd) {
+                NativeAd nativeAd = (NativeAd) ad;
                 // The layout is inflated with no parent, so root layout attributes are ignored and
                 // getLLParams supplies the sizing instead.
-                View inflate = LayoutInflater.from(getContext()).inflate(i, null);
+                View inflate = LayoutInflater.from(getContext()).inflate(layoutId, null);
                 addView(inflate, getLLParams());
                 // The layout must contain native_ad_view, primary, body, cta and icon. Only the
                 // media and store lookups are null-checked.
-                NativeAdView adView2 = findViewById(R.id.native_ad_view);
-                adView2.setMediaView(adView2.findViewById(R.id.media_view));
-                adView2.setHeadlineView(adView2.findViewById(R.id.primary));
-                adView2.setBodyView(adView2.findViewById(R.id.body));
-                adView2.setCallToActionView(adView2.findViewById(R.id.cta));
-                adView2.setIconView(adView2.findViewById(R.id.icon));
-                adView2.setStarRatingView(adView2.findViewById(R.id.rating_bar));
-                adView2.setStoreView(adView2.findViewById(R.id.secondary));
-                ((TextView)adView2.getHeadlineView()).setText(nativeAd.getHeadline());
-                if (adView2.getMediaView() != null) {
-                    adView2.getMediaView().setMediaContent(nativeAd.getMediaContent());
+                NativeAdView adView = findViewById(R.id.native_ad_view);
+                adView.setMediaView(adView.findViewById(R.id.media_view));
+                adView.setHeadlineView(adView.findViewById(R.id.primary));
+                adView.setBodyView(adView.findViewById(R.id.body));
+                adView.setCallToActionView(adView.findViewById(R.id.cta));
+                adView.setIconView(adView.findViewById(R.id.icon));
+                adView.setStarRatingView(adView.findViewById(R.id.rating_bar));
+                adView.setStoreView(adView.findViewById(R.id.secondary));
+                ((TextView)adView.getHeadlineView()).setText(nativeAd.getHeadline());
+                if (adView.getMediaView() != null) {
+                    adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
                 }
                 // A missing body or call to action uses INVISIBLE and keeps its space. A missing
                 // icon below uses GONE and collapses.
                 if (nativeAd.getBody() == null) {
-                    adView2.getBodyView().setVisibility(View.INVISIBLE);
+                    adView.getBodyView().setVisibility(View.INVISIBLE);
                 } else {
-                    adView2.getBodyView().setVisibility(View.VISIBLE);
-                    ((TextView)adView2.getBodyView()).setText(nativeAd.getBody());
+                    adView.getBodyView().setVisibility(View.VISIBLE);
+                    ((TextView)adView.getBodyView()).setText(nativeAd.getBody());
                 }
                 if (nativeAd.getCallToAction() == null) {
-                    adView2.getCallToActionView().setVisibility(View.INVISIBLE);
+                    adView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    adView2.getCallToActionView().setVisibility(View.VISIBLE);
-                    ((TextView)adView2.getCallToActionView()).setText(nativeAd.getCallToAction());
+                    adView.getCallToActionView().setVisibility(View.VISIBLE);
+                    ((TextView)adView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (nativeAd.getIcon() == null) {
-                    adView2.getIconView().setVisibility(View.GONE);
+                    adView.getIconView().setVisibility(View.GONE);
                 } else {
-                    ((ImageView)adView2.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
-                    adView2.getIconView().setVisibility(View.VISIBLE);
+                    ((ImageView)adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
+                    adView.getIconView().setVisibility(View.VISIBLE);
                 }
                 // The store view is optional in the layout. When it is absent, neither store nor
                 // advertiser text is shown.
-                if (adView2.getStoreView() != null) {
+                if (adView.getStoreView() != null) {
                     if (nativeAd.getStore() == null) {
                         if (nativeAd.getAdvertiser() != null) {
-                            ((TextView) adView2.getStoreView()).setText(nativeAd.getAdvertiser());
-                            adView2.getStoreView().setVisibility(View.VISIBLE);
+                            ((TextView) adView.getStoreView()).setText(nativeAd.getAdvertiser());
+                            adView.getStoreView().setVisibility(View.VISIBLE);
                         } else {
-                            if (adView2.getAdvertiserView() != null) {
-                                adView2.getAdvertiserView().setVisibility(View.INVISIBLE);
+                            if (adView.getAdvertiserView() != null) {
+                                adView.getAdvertiserView().setVisibility(View.INVISIBLE);
                             }
-                            adView2.getStoreView().setVisibility(View.INVISIBLE);
+                            adView.getStoreView().setVisibility(View.INVISIBLE);
                         }
                     } else {
-                       adView2.getStoreView().setVisibility(View.VISIBLE);
-                       ((TextView) adView2.getStoreView()).setText(nativeAd.getStore());
+                       adView.getStoreView().setVisibility(View.VISIBLE);
+                       ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
                     }
                 }
                 // The ad is bound last, after every asset view has been registered and filled.
-                adView2.setNativeAd(nativeAd);
+                adView.setNativeAd(nativeAd);
             }
         }
     }
