@@ -503,20 +503,14 @@ public final class TypedHolder implements
                             ((VideoCacheFile)this.target).videoTask.getVideoUrl();
                             if (flush) {
                                 // Writes go through the shared lock so they don't interleave with
-                                // other users of randomAccessFile. A failed write resets the file
-                                // state and stops the copy.
+                                // other users of randomAccessFile. A failed write ends the copy in
+                                // the catch below, which resets the file state.
                                 synchronized(((VideoCacheFile)this.target).lock) {
                                     RandomAccessFile randomAccessFile = ((VideoCacheFile)this.target).randomAccessFile;
                                     int position = Long.valueOf(writePosition).intValue();
                                     ((VideoCacheFile)this.target).videoTask.getFileHash();
-                                    try {
-                                        randomAccessFile.seek((long) position);
-                                        randomAccessFile.write(buffer, 0, buffered);
-                                    } catch (Throwable ignored2) {
-                                        ((VideoCacheFile)this.target).succeeded = false;
-                                        ((VideoCacheFile) this.target).totalLength = -1L;
-                                        break;
-                                    }
+                                    randomAccessFile.seek((long) position);
+                                    randomAccessFile.write(buffer, 0, buffered);
                                     writePosition += (long) buffered;
                                     buffered = 0;
                                 }
