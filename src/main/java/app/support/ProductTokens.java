@@ -1,6 +1,5 @@
 package app.support;
 
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -42,7 +41,7 @@ public final class ProductTokens {
         BindingAdapter src = this.source;
         Set snapshot;
         synchronized (src.delegate) {
-            snapshot = Collections.unmodifiableSet(new LinkedHashSet((Set) src.delegate));
+            snapshot = new LinkedHashSet((Set) src.delegate);
         }
         // With no extra products only the own tokens are returned, so no dangling space is added.
         if (snapshot.isEmpty()) {
