@@ -37,6 +37,10 @@ public final class CameraWallpaperEngine extends WallpaperService.Engine impleme
     
     public final void startCamera() {
         try {
+            // A camera still held (opened in onCreate, then shown) is released before it opens again.
+            if (this.camera != null) {
+                this.camera.release();
+            }
             final Camera open = Camera.open(this.cameraId);
             this.camera = open;
             if (this.cameraId != 1) {
@@ -61,6 +65,10 @@ public final class CameraWallpaperEngine extends WallpaperService.Engine impleme
     
     public final void restartPreview() {
         try {
+            // A camera still held (opened in onCreate, then shown) is released before it opens again.
+            if (this.camera != null) {
+                this.camera.release();
+            }
             final Camera open = Camera.open(this.cameraId);
             this.camera = open;
             open.stopPreview();

@@ -126,12 +126,16 @@ public class CameraTest {
     }
 
     /**
-     * Creates the engine as the wallpaper host does: it opens its camera and previews on the wallpaper's surface,
+     * Creates and shows the engine as the wallpaper host does: it opens its camera and previews on the wallpaper's surface,
      * releases the camera when hidden, opens it again when shown, and releases it when destroyed.
      */
     private static CameraWallpaperEngine engineOf(Class<? extends WallpaperService> type) {
         CameraWallpaperEngine engine = (CameraWallpaperEngine) Robolectric.setupService(type).onCreateEngine();
         engine.onCreate(engine.getSurfaceHolder());
+        // The host shows the wallpaper once it is created: the camera opened in onCreate is released, not orphaned.
+        ShadowCamera created = shadowOf(engine.camera);
+        engine.onVisibilityChanged(true);
+        assertTrue(created.isReleased());
         ShadowCamera camera = shadowOf(engine.camera);
         assertEquals(engine.cameraId, ShadowCamera.getLastOpenedCameraId());
         assertTrue(camera.isPreviewing());
