@@ -101,6 +101,14 @@ public class StartTest {
     }
 
     @Test
+    public void leavingTheSplashBeforeTheCountdownEndsOpensNothing() throws Exception {
+        ActivityController<? extends Activity> splash = AppStart.launch();
+        splash.pause().stop().destroy();
+        AppStart.idle(16000);
+        assertNull(opened(splash.get()));
+    }
+
+    @Test
     public void serverDownKeepsTheDefaultConfigAndOpensHome() throws Exception {
         AppServer server = new AppServer(0, new File("target/start-test")).start();
         String url = server.url();
