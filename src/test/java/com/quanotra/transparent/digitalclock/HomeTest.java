@@ -48,6 +48,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+import org.robolectric.shadows.ShadowApplication;
+import receiver.TrackerBroadcastReceiver;
 import java.util.Collections;
 import java.util.List;
 
@@ -177,6 +185,44 @@ public class HomeTest {
         assertEquals(1, main.bottomNavigation.getCurrentItem());
         // The ad-on-return tracker is registered with the application.
         assertSame(home.getApplication(), ActivityLifecycleTracker.instance.application);
+    }
+
+    @Test
+    public void recreatedHomeRegistersTheTrackerOnceAndLeftHomeStopsTheTabTimers() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        AtomicInteger ticks = new AtomicInteger();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                return clock.createWorker();
+            }
+
+            @Override
+            public Disposable schedulePeriodicallyDirect(Runnable run, long delay, long period, TimeUnit unit) {
+                return clock.schedulePeriodicallyDirect(() -> { ticks.incrementAndGet(); run.run(); }, delay, period, unit);
+            }
+        });
+        try {
+            HomeActivity home = home();
+            homeController.recreate();
+            int receivers = 0;
+            for (ShadowApplication.Wrapper wrapper : shadowOf(home.getApplication()).getRegisteredReceivers()) {
+                receivers += wrapper.getBroadcastReceiver() instanceof TrackerBroadcastReceiver ? 1 : 0;
+            }
+            assertEquals(1, receivers);
+
+            // Each tab's 10-second timer runs while Home is shown, and none after it is left.
+            AppStart.click(((ViewGroup) main(homeController.get()).bottomNavigation.getChildAt(1)).getChildAt(1));
+            clock.advanceTimeBy(10, TimeUnit.SECONDS);
+            assertTrue(ticks.get() >= 2);
+            homeController.pause().stop().destroy();
+            opened.remove(homeController);
+            int shown = ticks.get();
+            clock.advanceTimeBy(30, TimeUnit.SECONDS);
+            assertEquals(shown, ticks.get());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

@@ -88,6 +88,11 @@ public final class HomeActivity extends FragmentActivity implements FragmentCall
         
         // Register the shared tracker for activity callbacks, a broadcast and the process lifecycle
         ActivityLifecycleTracker tracker = ActivityLifecycleTracker.instance;
+        // The tracker is shared: registered once for the application, so a recreated home screen adds
+        // no second set of callbacks or receiver.
+        if (tracker.application == getApplication()) {
+            return;
+        }
         (tracker.application = getApplication()).registerActivityLifecycleCallbacks(tracker);
         try {
             tracker.receiver = new TrackerBroadcastReceiver(tracker, 9);

@@ -59,6 +59,7 @@ import com.tencent.mmkv.MMKV;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -83,6 +84,8 @@ public final class WallpaperFragment extends BindingFragment<FragmentWallpaperBi
     public int tabIndex;
 
     public int position;
+    // The 10-second timer of the shown view; it is disposed with the view.
+    public Disposable timer;
 
     public final ActivityResultLauncher resultLauncher = registerForActivityResult(new StartActivityContract(), new ResultCallback(29));
 
@@ -239,6 +242,7 @@ public final class WallpaperFragment extends BindingFragment<FragmentWallpaperBi
     public final void onDestroyView() {
         super.onDestroyView();
         EventBusProvider.getBus().unregister(this);
+        this.timer.dispose();
     }
 
     @Override
@@ -351,7 +355,7 @@ public final class WallpaperFragment extends BindingFragment<FragmentWallpaperBi
         RxCallback rxCallback = new RxCallback(14);
         EventConsumer fragmentAction = new EventConsumer(this, 13);
         // Runs every 10 seconds on the main thread
-        Observable.interval(10000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+        this.timer = Observable.interval(10000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxConsumer(rxCallback, fragmentAction));
         FragmentWallpaperBinding fragmentWallpaperBinding14 = (FragmentWallpaperBinding) this.binding;
         fragmentWallpaperBinding14.videoView.setVideoURI(Uri.parse("android.resource://" + WallpaperApplication.preferencesHolder.initApplicationContext().getPackageName() + "/" + R.raw.live));

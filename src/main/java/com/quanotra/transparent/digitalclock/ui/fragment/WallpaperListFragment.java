@@ -35,6 +35,7 @@ import com.quanotra.transparent.digitalclock.ui.activity.WallpaperSpanSizeLookup
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +61,8 @@ public final class WallpaperListFragment extends BindingFragment {
     public DigitalClockAdapter adapter;
     public boolean resumed;
     public int currentPage = 1;
+    // The 10-second timer that the lazy load starts once; it is disposed with the fragment.
+    public Disposable timer;
     public final ActivityResultLauncher intentLauncher;
 
     public WallpaperListFragment() {
@@ -104,7 +107,7 @@ public final class WallpaperListFragment extends BindingFragment {
         }
         RxCallback con = new RxCallback(14);
         ClockItemClickHandler observer = new ClockItemClickHandler(this);
-        Observable.interval(10000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new RxConsumer(con, observer));
+        this.timer = Observable.interval(10000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new RxConsumer(con, observer));
         DataLoadCallback callback = new DataLoadCallback(this, 0);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -205,6 +208,14 @@ public final class WallpaperListFragment extends BindingFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         EventBusProvider.getInstance().unregister(this);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (this.timer != null) {
+            this.timer.dispose();
+        }
     }
 
 }
