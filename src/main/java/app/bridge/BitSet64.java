@@ -210,7 +210,7 @@ public final class BitSet64 implements rTB {
                 PreloadTask.notifyError((PreloadTask) this.child, ((PreloadTask) this.child).config, response.rTB(), response.tjH());
                 return;
             }
-            randomAccessFile = new RandomAccessFile(((PreloadTask) this.child).tempFile, "");
+            randomAccessFile = new RandomAccessFile(((PreloadTask) this.child).tempFile, "rw");
             byte[] bArr = new byte[8192];
             long j3 = 0;
             while (true) {

@@ -35,9 +35,9 @@ public final class VideoCacheFile {
             this.tempFile = Oooo000_2.OooO0O0(videoConfig.getUrl(), videoConfig.getFileHash());
             this.cacheFile = Oooo000_2.OooOoo0(videoConfig.getUrl(), videoConfig.getFileHash());
             if (this.cacheFile.exists()) {
-                this.randomAccessFile = new RandomAccessFile(this.cacheFile, "");
+                this.randomAccessFile = new RandomAccessFile(this.cacheFile, "rw");
             } else {
-                this.randomAccessFile = new RandomAccessFile(this.tempFile, "");
+                this.randomAccessFile = new RandomAccessFile(this.tempFile, "rw");
             }
             if (!this.cacheFile.exists()) {
                 this.rangeOffset = this.tempFile.length();
@@ -45,6 +45,8 @@ public final class VideoCacheFile {
             }
         } catch (Throwable e) {
             videoConfig.getVideoUrl();
+            // Marked as a failed download, so a reader gets -1 for the size rather than waiting for it.
+            this.totalLength = -1L;
         }
     }
 
@@ -61,7 +63,7 @@ public final class VideoCacheFile {
                     if (cache.randomAccessFile != null) {
                         cache.randomAccessFile.close();
                     }
-                    cache.randomAccessFile = new RandomAccessFile(cache.cacheFile, "");
+                    cache.randomAccessFile = new RandomAccessFile(cache.cacheFile, "rw");
                     cache.videoTask.getFileHash();
                     cache.videoTask.getVideoUrl();
                 } catch (Throwable e) {
