@@ -135,10 +135,11 @@ public final class o000OO0O_2 {
     }
 
     public okhttp3.Headers OooO0o0() {
-        // Every element must be a String, otherwise toArray throws ArrayStoreException.
-        Object array = this.OooO00o.toArray(new String[0]);
-        okhttp3.Headers result = okhttp3.Headers.of((String[]) array);
-        return result;
+        // The pairs are built as stored, without checking the names again, so lines added leniently
+        // (with an empty name) build too. Every element must be a String.
+        okhttp3.Headers.Builder builder = new okhttp3.Headers.Builder();
+        builder.getNamesAndValues$okhttp().addAll(this.OooO00o);
+        return builder.build();
     }
 
     /**
