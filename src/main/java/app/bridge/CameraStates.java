@@ -35,7 +35,7 @@ public abstract class CameraStates {
 
     public static int[] newIntArray(int i) {
         int[] iArr = new int[i];
-        System.arraycopy(EMPTY_INT_ARRAY, 0, iArr, 0, i);
+        System.arraycopy(EMPTY_INT_ARRAY, 0, iArr, 0, Math.min(i, EMPTY_INT_ARRAY.length));
         return iArr;
     }
 
