@@ -1,15 +1,16 @@
 package app.layout;
 
+import android.content.Context;
 import android.widget.RelativeLayout;
 
 public abstract class BaseLayout extends RelativeLayout {
 
   /**
-   * Subclasses are built without arguments, and the superclass receives a null Context.
+   * Subclasses hand on the Context they are built with, which the superclass needs to read its attributes.
    */
-  protected BaseLayout() {
+  protected BaseLayout(Context context) {
 
-    super(null);
+    super(context);
 
   }
 
