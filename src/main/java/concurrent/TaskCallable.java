@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.DisplayMetrics;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.concurrent.Callable;
 
@@ -35,9 +36,11 @@ public final class TaskCallable implements Callable {
                     ((WorkItem) this.argument).getClass();
                     throw null;
                 default:
-                    Bitmap decodeStream = BitmapFactory.decodeStream(((URL) this.payload).openStream());
-                    decodeStream.setDensity(DisplayMetrics.DENSITY_DEFAULT);
-                    return new BitmapDrawable(Resources.getSystem(), decodeStream);
+                    try (InputStream stream = ((URL) this.payload).openStream()) {
+                        Bitmap decodeStream = BitmapFactory.decodeStream(stream);
+                        decodeStream.setDensity(DisplayMetrics.DENSITY_DEFAULT);
+                        return new BitmapDrawable(Resources.getSystem(), decodeStream);
+                    }
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
