@@ -221,7 +221,7 @@ public final class TaskRunnable implements Runnable {
                     editor.putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", serialized).putString("com.google.firebase.appcheck.TOKEN_TYPE", "DEFAULT_APP_CHECK_TOKEN").apply();
                     return;
                 }
-                ((SharedPreferences) tokenPreferences.get()).edit().putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", ((AppCheckToken) token).token).putString("com.google.firebase.appcheck.TOKEN_TYPE", "UNKNOWN_APP_CHECK_TOKEN").apply();
+                ((SharedPreferences) tokenPreferences.get()).edit().putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", token.getToken()).putString("com.google.firebase.appcheck.TOKEN_TYPE", "UNKNOWN_APP_CHECK_TOKEN").apply();
                 return;
             case 4:
                 DeferredProvider deferredProvider = (DeferredProvider) this.first;
