@@ -44,20 +44,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
-import org.robolectric.shadows.ShadowApplication;
-import receiver.TrackerBroadcastReceiver;
-import java.util.Collections;
-import java.util.List;
 
 import app.ads.ActivityLifecycleTracker;
 import app.ads.AdConfig2;
@@ -66,6 +66,7 @@ import app.ads.SingletonHolder;
 import app.model5.OpenDigitalClockTab;
 import appserver.AppServer;
 import bus.EventBusProvider;
+import receiver.TrackerBroadcastReceiver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -16,10 +16,7 @@ class LoadingCountdownTimer(
                 if (InterstitialAds.pendingAds.isNotEmpty()) {
                     activity.timer?.let {
                         // Stop the countdown early and continue right away
-                        synchronized(it) {
-                            it.finished = true
-                            it.handler.removeMessages(1)
-                        }
+                        it.cancel()
                         onFinish?.invoke()
                     }
                 }

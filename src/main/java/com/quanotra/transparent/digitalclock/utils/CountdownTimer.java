@@ -47,6 +47,14 @@ public abstract class CountdownTimer {
    }
 
    /**
+    * Cancel the countdown: no further tick or finish is delivered.
+    */
+   public synchronized final void cancel() {
+      finished = true;
+      handler.removeMessages(1);
+   }
+
+   /**
     * Callback fired on regular interval.
     */
    public abstract void onTick();
